@@ -1,0 +1,34 @@
+package net.mcreator.stalkercubed.potion;
+
+import net.mcreator.stalkercubed.procedures.Psy_3lvl_damageProcedure;
+import net.mcreator.stalkercubed.procedures.Psyeffect3stagePriNalozhieniiEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Uses two hooks. m_6742_ runs the damage procedure, and m_6385_ runs the other procedure with the
+ * entity's coordinates.
+ */
+public class Psyeffect3stageMobEffect extends MobEffect {
+	public Psyeffect3stageMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6711040);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Psy_3lvl_damageProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Coordinates are read when this hook fires, not when the effect instance was built.
+		Psyeffect3stagePriNalozhieniiEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.stalkercubed.potion;
+
+import net.mcreator.stalkercubed.procedures.ThermoudarProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Harmful effect that runs ThermoudarProcedure only from the m_6385_ hook; m_6742_ is not
+ * overridden.
+ */
+public class ThermoMobEffect extends MobEffect {
+	public ThermoMobEffect() {
+		// As an unsigned 32-bit colour, -1 is 0xFFFFFFFF, with all bits set.
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		ThermoudarProcedure.execute(entity.m_9236_(), entity);
+	}
+}

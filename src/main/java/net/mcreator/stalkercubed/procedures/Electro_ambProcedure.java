@@ -1,0 +1,9 @@
+package net.mcreator.stalkercubed.procedures;
+
+public class Electro_ambProcedure {
+	/**
+	 * Does nothing; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.stalkercubed.procedures;
+
+public class Rad3lvltrigProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.stalkercubed.procedures;
+
+public class Rad4trProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.stalkercubed.procedures;
+
+public class Radiation2lvltriggerProcedure {
+	public static void execute() {
+	}
+}
