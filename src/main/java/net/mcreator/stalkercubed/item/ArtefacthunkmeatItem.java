@@ -1,6 +1,6 @@
 package net.mcreator.stalkercubed.item;
 
-import net.mcreator.stalkercubed.procedures.BloodstonebeltProcedure;
+import net.mcreator.stalkercubed.procedures.ArtefactgoinbeltProcedure;
 import net.mcreator.stalkercubed.procedures.HunkmeatbeltProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,19 +15,20 @@ public class ArtefacthunkmeatItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Every worn tick runs BloodstonebeltProcedure with the wearer only.
+	 * Every worn tick runs HunkmeatbeltProcedure with the wearer only.
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		BloodstonebeltProcedure.execute(slotContext.entity());
+		HunkmeatbeltProcedure.execute(slotContext.entity());
 	}
 
 	/**
-	 * Unlike the others here, equipping passes just the entity to HunkmeatbeltProcedure, with no
-	 * level or coordinates.
+	 * Equipping hands the wearer's level and position to the shared ArtefactgoinbeltProcedure,
+	 * like the other artefacts here; neither stack argument is forwarded.
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		HunkmeatbeltProcedure.execute(slotContext.entity());
+		ArtefactgoinbeltProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(),
+				slotContext.entity().m_20189_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.stalkercubed.item;
 
 import net.mcreator.stalkercubed.procedures.ArtefactgoinbeltProcedure;
+import net.mcreator.stalkercubed.procedures.OasisheartbeltProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,12 +10,20 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * No curioTick override, so this class adds no per-tick effect while worn; only equipping does
- * anything.
+ * EPIC artefact: OasisheartbeltProcedure runs every worn tick, and equipping runs the shared
+ * ArtefactgoinbeltProcedure.
  */
 public class ArtefactoasisheartItem extends Item implements ICurioItem {
 	public ArtefactoasisheartItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Runs on every tick the item is worn; the procedure sees only the wearer.
+	 */
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		OasisheartbeltProcedure.execute(slotContext.entity());
 	}
 
 	/**

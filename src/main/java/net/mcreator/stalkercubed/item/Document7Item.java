@@ -1,0 +1,10 @@
+package net.mcreator.stalkercubed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Document7Item extends Item {
+	public Document7Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

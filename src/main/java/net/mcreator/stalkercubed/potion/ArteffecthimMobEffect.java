@@ -1,0 +1,15 @@
+package net.mcreator.stalkercubed.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Plain harmful marker effect; it overrides no hook. While active, the biological emitting
+ * procedures deal an extra hit.
+ */
+public class ArteffecthimMobEffect extends MobEffect {
+	public ArteffecthimMobEffect() {
+		// As an unsigned 32-bit colour, -10092544 is 0xFF660000.
+		super(MobEffectCategory.HARMFUL, -10092544);
+	}
+}

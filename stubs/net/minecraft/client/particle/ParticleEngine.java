@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's ParticleEngine: the providers registered for each particle type, and the
+// particles they made.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+	private final ClientLevel level;
+
+	public ParticleEngine(ClientLevel level) {
+		this.level = level;
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
+		providers.put(type, provider);
+	}
+
+	/** The sprite set loaded for a type: one blank sprite named after the type. */
+	public SpriteSet spritesFor(ParticleType<?> type) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		return new SpriteSet() {
+			@Override
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprite;
+			}
+
+			@Override
+			public TextureAtlasSprite m_213979_(RandomSource random) {
+				return sprite;
+			}
+		};
+	}
+
+	/** Host part: a new client keeps the providers registered at loading. */
+	public void copyProvidersTo(ParticleEngine other) {
+		other.providers.putAll(providers);
+	}
+
+	/** getProvider */
+	public ParticleProvider<?> provider(ParticleType<?> type) {
+		return providers.get(type);
+	}
+
+	/** createParticle */
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, level, x, y, z, dx, dy, dz);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LocalPlayer: the client's copy of the player, in the client level.
+package net.minecraft.client.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** Lines shown to the client: chat, or the action bar when overlay is true. */
+	public final List<String> shown = new ArrayList<>();
+
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean overlay) {
+		shown.add(message.getString());
+	}
+}

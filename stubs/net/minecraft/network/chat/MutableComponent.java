@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	/** append */
+	public MutableComponent m_7220_(Component other) {
+		text = text + other.getString();
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

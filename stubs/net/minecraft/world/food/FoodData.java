@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's FoodData: a player's food level and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	/** eat */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	/** getFoodLevel */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** getSaturationLevel */
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	/** needsFood */
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+}

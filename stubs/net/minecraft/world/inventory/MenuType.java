@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's MenuType: builds the client's copy of a menu from the opener's data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public interface Factory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
+
+	private final Factory<T> factory;
+
+	public MenuType(Factory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Forge's create(int, Inventory, FriendlyByteBuf) */
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock: holds the horizontal FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	/** FACING */
+	public static final DirectionProperty f_54117_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

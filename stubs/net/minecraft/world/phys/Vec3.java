@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	/** distance squared to the centre of a block */
+	public double distanceToSqr(net.minecraft.core.BlockPos pos) {
+		double dx = f_82479_ - (pos.m_123341_() + 0.5), dy = f_82480_ - (pos.m_123342_() + 0.5), dz = f_82481_ - (pos.m_123343_() + 0.5);
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** x */
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	/** y */
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	/** z */
+	public double m_7094_() {
+		return f_82481_;
+	}
+}

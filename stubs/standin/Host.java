@@ -1,0 +1,216 @@
+// The stand-in host: does the part that Forge and Minecraft do for a real mod. It finds and
+// constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on the mod and
+// Forge buses, fires the registries and setup events, runs a server with a world and players, and
+// acts as a player does (use, eat, place, press a key). Both sides run in this one process.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static Host booted;
+	public final Object mod;
+	public final String modId;
+	public MinecraftServer server;
+	public Minecraft client;
+
+	private Host(Object mod, String modId) {
+		this.mod = mod;
+		this.modId = modId;
+	}
+
+	/** Loads the mod found on the class path, once per process, and makes a fresh world. */
+	public static synchronized Host boot() {
+		if (booted == null) {
+			registerVanilla();
+			Class<?> modClass = findModClass();
+			String modId = modClass.getAnnotation(Mod.class).value();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Object mod;
+			try {
+				mod = modClass.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct " + modClass, e);
+			}
+			booted = new Host(mod, modId);
+			for (Class<?> subscriber : classesIn(modClass)) {
+				Mod.EventBusSubscriber sub = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+			registries.sort((a, b) -> Integer.compare(order(a), order(b)));
+			registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+			booted.newWorld();
+			for (Event setup : setupEvents(booted.client)) {
+				modBus.post(setup);
+				if (setup instanceof ParallelDispatchEvent parallel)
+					parallel.runQueuedWork();
+			}
+		} else {
+			booted.newWorld();
+		}
+		return booted;
+	}
+
+	private static int order(ForgeRegistry<?> registry) {
+		return registry == ForgeRegistries.BLOCKS ? 0 : registry == ForgeRegistries.ITEMS ? 1 : 2;
+	}
+
+	/** The mod-bus events of loading, in the order Forge posts them (both sides, one process). */
+	private static List<Event> setupEvents(Minecraft client) {
+		List<Event> events = new ArrayList<>();
+		events.add(new FMLCommonSetupEvent());
+		events.add(new RegisterParticleProvidersEvent(client.f_91061_));
+		events.add(new FMLClientSetupEvent());
+		return events;
+	}
+
+	/** A new server with its levels, and the client with its level; no players yet. */
+	public void newWorld() {
+		server = new MinecraftServer();
+		Minecraft previous = Minecraft.m_91087_();
+		client = new Minecraft(server.m_129783_().m_6106_());
+		if (previous != null)
+			previous.f_91061_.copyProvidersTo(client.f_91061_);
+	}
+
+	/** Logs a player in at the given place in the overworld, with its client copy. */
+	public ServerPlayer login(String name, double x, double y, double z) {
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, name);
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		server.players().add(player);
+		LocalPlayer local = new LocalPlayer(client.f_91073_, name);
+		local.m_6034_(x, y, z);
+		client.f_91073_.m_7967_(local);
+		client.f_91074_ = local;
+		client.connection = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Runs server ticks. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	/** Right-click with the item in a hand, as the server handles it: items on cooldown do nothing. */
+	public InteractionResult use(ServerPlayer player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.m_9236_(), player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** Places the block item held in a hand at a position, as the player aims at it. */
+	public InteractionResult place(ServerPlayer player, InteractionHand hand, BlockPos pos) {
+		Item item = player.m_21120_(hand).m_41720_();
+		if (!(item instanceof BlockItem blockItem))
+			return InteractionResult.PASS;
+		return blockItem.m_40576_(new BlockPlaceContext(player.m_9236_(), player, hand, pos));
+	}
+
+	private static void registerVanilla() {
+		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("air"), Blocks.f_50016_);
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("air"), Items.f_41852_);
+		var particles = (ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES;
+		particles.register(new ResourceLocation("cloud"), ParticleTypes.f_123796_);
+		particles.register(new ResourceLocation("crit"), ParticleTypes.f_123797_);
+		particles.register(new ResourceLocation("spit"), ParticleTypes.f_123764_);
+		particles.register(new ResourceLocation("squid_ink"), ParticleTypes.f_123765_);
+		var effects = (ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS;
+		Object[][] vanillaEffects = { { "speed", MobEffects.f_19596_ }, { "slowness", MobEffects.f_19597_ }, { "strength", MobEffects.f_19600_ }, { "instant_health", MobEffects.f_19601_ },
+				{ "nausea", MobEffects.f_19604_ }, { "regeneration", MobEffects.f_19605_ }, { "resistance", MobEffects.f_19606_ }, { "blindness", MobEffects.f_19610_ }, { "hunger", MobEffects.f_19612_ },
+				{ "weakness", MobEffects.f_19613_ }, { "poison", MobEffects.f_19614_ }, { "saturation", MobEffects.f_19618_ }, { "levitation", MobEffects.f_19620_ }, { "darkness", MobEffects.f_216964_ } };
+		for (Object[] e : vanillaEffects)
+			effects.register(new ResourceLocation((String) e[0]), (MobEffect) e[1]);
+		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("item.flintandsteel.use"), SoundEvent.m_262824_(new ResourceLocation("item.flintandsteel.use")));
+	}
+
+	private static Class<?> findModClass() {
+		List<String> roots = new ArrayList<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
+		roots.add(0, Host.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+		for (String entry : roots) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root))
+				continue;
+			for (Class<?> c : classesUnder(root, ""))
+				if (c.isAnnotationPresent(Mod.class))
+					return c;
+		}
+		throw new IllegalStateException("No @Mod class on the class path");
+	}
+
+	private static List<Class<?>> classesIn(Class<?> modClass) {
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			return classesUnder(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)), modClass.getPackageName() + ".");
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> classesUnder(Path root, String prefix) {
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = prefix + root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				try {
+					found.add(Class.forName(name, false, Host.class.getClassLoader()));
+				} catch (ClassNotFoundException | LinkageError e) {
+					// not a loadable class of this tree
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+}
