@@ -17,6 +17,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +34,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -118,18 +121,57 @@ public class Host {
 
 	/** Logs a player in at the given place in the overworld, with its client copy. */
 	public ServerPlayer login(String name, double x, double y, double z) {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, name);
+		ServerPlayer player = join(new ServerPlayer(server, server.m_129783_(), name), x, y, z);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Logs the player out, saving it, and back in from what was saved. */
+	public ServerPlayer relog(ServerPlayer player) {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		leave(player);
+		ServerPlayer loaded = new ServerPlayer(server, server.m_129783_(), player.m_7755_().getString());
+		loaded.m_20258_(saved);
+		join(loaded, loaded.m_20185_(), loaded.m_20186_(), loaded.m_20189_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
+		return loaded;
+	}
+
+	/** The player dies and respawns at the world spawn as a new player object, as the game does. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		leave(dead);
+		ServerPlayer fresh = new ServerPlayer(server, server.m_129783_(), dead.m_7755_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, dead, true));
+		join(fresh, 0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		return fresh;
+	}
+
+	/** Moves the player into another level. */
+	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
+		ResourceKey<Level> from = player.m_9236_().m_46472_();
+		player.m_9236_().removeEntity(player);
+		server.m_129880_(to).m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+	}
+
+	private ServerPlayer join(ServerPlayer player, double x, double y, double z) {
 		player.m_6034_(x, y, z);
-		level.m_7967_(player);
+		player.m_9236_().m_7967_(player);
 		server.players().add(player);
-		LocalPlayer local = new LocalPlayer(client.f_91073_, name);
+		LocalPlayer local = new LocalPlayer(client.f_91073_, player.m_7755_().getString());
 		local.m_6034_(x, y, z);
 		client.f_91073_.m_7967_(local);
 		client.f_91074_ = local;
 		client.connection = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	private void leave(ServerPlayer player) {
+		player.m_9236_().removeEntity(player);
+		player.invalidateCaps();
+		server.players().remove(player);
+		client.f_91073_.removeEntity(client.f_91074_);
 	}
 
 	/** Runs server ticks. */

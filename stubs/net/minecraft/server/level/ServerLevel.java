@@ -5,15 +5,23 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, false, levelData);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.savedData(dimension));
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package net.mcreator.stalkercubed;
 
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModParticleTypes;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
+import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -33,7 +35,10 @@ public class StalkercubedrMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StalkercubedrModSounds.REGISTRY.register(bus);
+		StalkercubedrModMobEffects.REGISTRY.register(bus);
 		StalkercubedrModParticleTypes.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, StalkercubedrModVariables.PlayerVariablesSyncMessage.class, StalkercubedrModVariables.PlayerVariablesSyncMessage::buffer, StalkercubedrModVariables.PlayerVariablesSyncMessage::new,
+				StalkercubedrModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	/**
