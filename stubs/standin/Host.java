@@ -13,9 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -37,16 +40,22 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -106,6 +115,7 @@ public class Host {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
 		events.add(new RegisterParticleProvidersEvent(client.f_91061_));
+		events.add(new RegisterKeyMappingsEvent());
 		events.add(new FMLClientSetupEvent());
 		return events;
 	}
@@ -174,10 +184,37 @@ public class Host {
 		client.f_91073_.removeEntity(client.f_91074_);
 	}
 
-	/** Runs server ticks. */
+	/** Runs game ticks: the server's, then the client's. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			onClient(client::m_91398_);
+		}
+	}
+
+	/** Presses and releases a key: a key mapping when no screen is open, else the screen takes it. */
+	public void pressKey(int keyCode) {
+		onClient(() -> {
+			if (client.f_91080_ == null) {
+				KeyMapping.m_90837_(keyCode, true);
+				KeyMapping.m_90837_(keyCode, false);
+			} else {
+				client.f_91080_.m_7933_(keyCode, 0, 0);
+			}
+		});
+	}
+
+	/** Clicks a widget of the open screen. */
+	public void click(AbstractWidget widget) {
+		onClient(() -> widget.m_5716_(widget.m_252754_() + 1, widget.m_252907_() + 1));
+	}
+
+	/** Runs client-side work as the client. */
+	public void onClient(Runnable work) {
+		EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+			work.run();
+			return null;
+		});
 	}
 
 	/** Right-click with the item in a hand, as the server handles it: items on cooldown do nothing. */
@@ -197,6 +234,13 @@ public class Host {
 		if (!(item instanceof BlockItem blockItem))
 			return InteractionResult.PASS;
 		return blockItem.m_40576_(new BlockPlaceContext(player.m_9236_(), player, hand, pos));
+	}
+
+	/** Right-clicks a block with a hand, as the server handles it. */
+	public InteractionResult useBlock(ServerPlayer player, InteractionHand hand, BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, hit);
 	}
 
 	private static void registerVanilla() {

@@ -2,12 +2,16 @@
 // screen and the key mappings. Nothing is drawn.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -17,13 +21,36 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** particleEngine */
 	public final ParticleEngine f_91061_;
+	/** screen */
+	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
 	/** Host part: the server player this client is connected as. */
 	public ServerPlayer connection;
+	/** Host part: whether Shift is held. */
+	public boolean shiftDown;
 
 	public Minecraft(LevelData levelData) {
 		this.f_91073_ = new ClientLevel(Level.f_46428_, levelData);
 		this.f_91061_ = new ParticleEngine(f_91073_);
 		instance = this;
+	}
+
+	/** setScreen: the old screen is removed, the new one laid out */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	/** tick: Forge's client tick events around the open screen's tick */
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** getInstance */

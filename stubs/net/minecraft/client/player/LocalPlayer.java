@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +15,16 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** closeContainer: the screen closes and the server is told */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.connection != null && client.connection.f_36096_ != client.connection.f_36095_)
+			client.connection.m_6915_();
+		client.m_91152_(null);
 	}
 
 	@Override

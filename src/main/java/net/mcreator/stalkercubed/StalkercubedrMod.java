@@ -1,8 +1,15 @@
 package net.mcreator.stalkercubed;
 
+import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModParticleTypes;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
+import net.mcreator.stalkercubed.network.BagguiButtonMessage;
+import net.mcreator.stalkercubed.network.KeybindpdaopenMessage;
+import net.mcreator.stalkercubed.network.MedicalgrateguiButtonMessage;
+import net.mcreator.stalkercubed.network.Pdapage1ButtonMessage;
+import net.mcreator.stalkercubed.network.RadioguiButtonMessage;
+import net.mcreator.stalkercubed.network.Sidorpg1guiButtonMessage;
 import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,8 +44,15 @@ public class StalkercubedrMod {
 		StalkercubedrModSounds.REGISTRY.register(bus);
 		StalkercubedrModMobEffects.REGISTRY.register(bus);
 		StalkercubedrModParticleTypes.REGISTRY.register(bus);
+		StalkercubedrModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, StalkercubedrModVariables.PlayerVariablesSyncMessage.class, StalkercubedrModVariables.PlayerVariablesSyncMessage::buffer, StalkercubedrModVariables.PlayerVariablesSyncMessage::new,
 				StalkercubedrModVariables.PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, Pdapage1ButtonMessage.class, Pdapage1ButtonMessage::buffer, Pdapage1ButtonMessage::new, Pdapage1ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, Sidorpg1guiButtonMessage.class, Sidorpg1guiButtonMessage::buffer, Sidorpg1guiButtonMessage::new, Sidorpg1guiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(3, BagguiButtonMessage.class, BagguiButtonMessage::buffer, BagguiButtonMessage::new, BagguiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(4, RadioguiButtonMessage.class, RadioguiButtonMessage::buffer, RadioguiButtonMessage::new, RadioguiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(5, MedicalgrateguiButtonMessage.class, MedicalgrateguiButtonMessage::buffer, MedicalgrateguiButtonMessage::new, MedicalgrateguiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(6, KeybindpdaopenMessage.class, KeybindpdaopenMessage::buffer, KeybindpdaopenMessage::new, KeybindpdaopenMessage::handler);
 	}
 
 	/**
