@@ -19,6 +19,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -32,20 +33,22 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -59,6 +62,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Host {
 	private static Host booted;
@@ -100,6 +104,7 @@ public class Host {
 				if (setup instanceof ParallelDispatchEvent parallel)
 					parallel.runQueuedWork();
 			}
+			makeRenderers(booted.client);
 		} else {
 			booted.newWorld();
 		}
@@ -113,20 +118,31 @@ public class Host {
 	/** The mod-bus events of loading, in the order Forge posts them (both sides, one process). */
 	private static List<Event> setupEvents(Minecraft client) {
 		List<Event> events = new ArrayList<>();
+		events.add(new RegisterCapabilitiesEvent());
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new RegisterParticleProvidersEvent(client.f_91061_));
 		events.add(new RegisterKeyMappingsEvent());
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
+		events.add(new EntityRenderersEvent.RegisterRenderers(client.rendererProviders));
 		events.add(new FMLClientSetupEvent());
 		return events;
 	}
 
-	/** A new server with its levels, and the client with its level; no players yet. */
+	/** After loading, as on the client's first resource load: renderers are made from their providers. */
+	private static void makeRenderers(Minecraft client) {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.m_167973_());
+		client.rendererProviders.forEach((type, provider) -> client.renderers.put(type, provider.create(context)));
+		CuriosRendererRegistry.load();
+	}
+
+	/** A new server with its levels, and the client in its level; no players yet. */
 	public void newWorld() {
 		server = new MinecraftServer();
-		Minecraft previous = Minecraft.m_91087_();
-		client = new Minecraft(server.m_129783_().m_6106_());
-		if (previous != null)
-			previous.f_91061_.copyProvidersTo(client.f_91061_);
+		if (client == null)
+			client = new Minecraft(server.m_129783_().m_6106_());
+		else
+			client.joinWorld(server.m_129783_().m_6106_());
 	}
 
 	/** Logs a player in at the given place in the overworld, with its client copy. */
@@ -228,12 +244,9 @@ public class Host {
 		return result.m_19089_();
 	}
 
-	/** Places the block item held in a hand at a position, as the player aims at it. */
-	public InteractionResult place(ServerPlayer player, InteractionHand hand, BlockPos pos) {
-		Item item = player.m_21120_(hand).m_41720_();
-		if (!(item instanceof BlockItem blockItem))
-			return InteractionResult.PASS;
-		return blockItem.m_40576_(new BlockPlaceContext(player.m_9236_(), player, hand, pos));
+	/** Uses the item held in a hand on a block, as the player aims at it: block items place there. */
+	public InteractionResult useOn(ServerPlayer player, InteractionHand hand, BlockPos pos) {
+		return player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, hand, pos));
 	}
 
 	/** Right-clicks a block with a hand, as the server handles it. */

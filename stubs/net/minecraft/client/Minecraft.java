@@ -2,12 +2,19 @@
 // screen and the key mappings. Nothing is drawn.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,6 +32,11 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** font */
 	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	/** Host part: the entity renderer providers registered at loading. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
+	/** Host part: the entity renderers made from the registered providers. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	/** Host part: the server player this client is connected as. */
 	public ServerPlayer connection;
 	/** Host part: whether Shift is held. */
@@ -34,6 +46,15 @@ public class Minecraft {
 		this.f_91073_ = new ClientLevel(Level.f_46428_, levelData);
 		this.f_91061_ = new ParticleEngine(f_91073_);
 		instance = this;
+	}
+
+	/** Host part: the client joins another world, as a new client level. */
+	public void joinWorld(LevelData levelData) {
+		f_91073_ = new ClientLevel(Level.f_46428_, levelData);
+		f_91061_.setLevel(f_91073_);
+		f_91074_ = null;
+		f_91080_ = null;
+		connection = null;
 	}
 
 	/** setScreen: the old screen is removed, the new one laid out */
@@ -51,6 +72,11 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** getInstance */

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
-	private final ClientLevel level;
+	private ClientLevel level;
 
 	public ParticleEngine(ClientLevel level) {
 		this.level = level;
@@ -45,9 +45,9 @@ public class ParticleEngine {
 		};
 	}
 
-	/** Host part: a new client keeps the providers registered at loading. */
-	public void copyProvidersTo(ParticleEngine other) {
-		other.providers.putAll(providers);
+	/** Host part: the client's level changed. */
+	public void setLevel(ClientLevel level) {
+		this.level = level;
 	}
 
 	/** getProvider */

@@ -13,6 +13,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -30,6 +33,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		if (type != EntityType.f_20532_) {
+			AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+			if (supplier == null)
+				throw new IllegalStateException("No attributes for " + type);
+			this.maxHealth = (float) supplier.m_22245_(Attributes.f_22276_);
+		}
 		this.health = maxHealth;
 	}
 

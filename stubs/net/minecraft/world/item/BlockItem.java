@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,6 +19,12 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** useOn */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
 	}
 
 	/** place */

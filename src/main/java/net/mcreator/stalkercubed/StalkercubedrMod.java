@@ -1,9 +1,13 @@
 package net.mcreator.stalkercubed;
 
+import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
+import net.mcreator.stalkercubed.init.StalkercubedrModEntities;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModParticleTypes;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
+import net.mcreator.stalkercubed.init.StalkercubedrModTabs;
 import net.mcreator.stalkercubed.network.BagguiButtonMessage;
 import net.mcreator.stalkercubed.network.KeybindpdaopenMessage;
 import net.mcreator.stalkercubed.network.MedicalgrateguiButtonMessage;
@@ -42,6 +46,10 @@ public class StalkercubedrMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StalkercubedrModSounds.REGISTRY.register(bus);
+		StalkercubedrModBlocks.REGISTRY.register(bus);
+		StalkercubedrModItems.REGISTRY.register(bus);
+		StalkercubedrModEntities.REGISTRY.register(bus);
+		StalkercubedrModTabs.REGISTRY.register(bus);
 		StalkercubedrModMobEffects.REGISTRY.register(bus);
 		StalkercubedrModParticleTypes.REGISTRY.register(bus);
 		StalkercubedrModMenus.REGISTRY.register(bus);

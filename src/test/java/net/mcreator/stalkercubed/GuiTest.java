@@ -10,26 +10,27 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.stalkercubed.block.BagBlock;
-import net.mcreator.stalkercubed.block.MedgrateBlock;
-import net.mcreator.stalkercubed.block.RadioblockBlock;
 import net.mcreator.stalkercubed.client.gui.BagguiScreen;
 import net.mcreator.stalkercubed.client.gui.MedicalgrateguiScreen;
 import net.mcreator.stalkercubed.client.gui.Pdapage1Screen;
 import net.mcreator.stalkercubed.client.gui.RadioguiScreen;
+import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
 import net.mcreator.stalkercubed.world.inventory.BagguiMenu;
 import net.mcreator.stalkercubed.world.inventory.MedicalgrateguiMenu;
 import net.mcreator.stalkercubed.world.inventory.Pdapage1Menu;
 import net.mcreator.stalkercubed.world.inventory.RadioguiMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Block;
 import standin.Host;
 
 /** Menus and screens from the player's side: the PDA key, and the buttons on each screen. */
 class GuiTest {
+	static final BlockPos RADIO_POS = new BlockPos(12, 64, -3);
 	Host host;
 	ServerPlayer player;
 
@@ -43,11 +44,11 @@ class GuiTest {
 		host.click((AbstractWidget) guistate.get(button));
 	}
 
-	BlockPos openAt(Block block) {
-		BlockPos pos = new BlockPos(12, 64, -3);
-		player.m_9236_().m_7731_(pos, block.m_49966_(), 3);
-		host.useBlock(player, InteractionHand.MAIN_HAND, pos);
-		return pos;
+	/** Places the block, right-clicks it and returns the menu of the screen that opens. */
+	<M extends AbstractContainerMenu> M openAt(Block block, Class<M> menuType) {
+		player.m_9236_().m_7731_(RADIO_POS, block.m_49966_(), 3);
+		host.useBlock(player, InteractionHand.MAIN_HAND, RADIO_POS);
+		return menuType.cast(((AbstractContainerScreen<?>) host.client.f_91080_).m_6262_());
 	}
 
 	@Test
@@ -78,8 +79,9 @@ class GuiTest {
 
 	@Test
 	void radioPlaysAStationAtTheRadioAndTheOffButtonStopsThem() {
-		openAt(new RadioblockBlock());
+		RadioguiMenu menu = openAt(StalkercubedrModBlocks.RADIO_2BLOCK.get(), RadioguiMenu.class);
 		assertInstanceOf(RadioguiScreen.class, host.client.f_91080_);
+		assertEquals(List.of(12, 64, -3), List.of(menu.x, menu.y, menu.z));
 		click(RadioguiMenu.guistate, "button:button_a_breath_of_freedom");
 		assertEquals(List.of("stalkercubedr:radio_freedom 12.5 64.5 -2.5"), player.m_9236_().sounds);
 		click(RadioguiMenu.guistate, "button:button_off_radio");
@@ -91,13 +93,15 @@ class GuiTest {
 	}
 
 	@Test
-	void otherScreensCloseWithTheirCloseButton() {
-		openAt(new BagBlock());
+	void blockScreensHoldTheBlockPositionAndClose() {
+		BagguiMenu bag = openAt(StalkercubedrModBlocks.BAG.get(), BagguiMenu.class);
 		assertInstanceOf(BagguiScreen.class, host.client.f_91080_);
+		assertEquals(List.of(12, 64, -3), List.of(bag.x, bag.y, bag.z));
 		click(BagguiMenu.guistate, "button:imagebutton_remove");
 		assertNull(host.client.f_91080_);
-		openAt(new MedgrateBlock());
+		MedicalgrateguiMenu grate = openAt(StalkercubedrModBlocks.MEDGRATE.get(), MedicalgrateguiMenu.class);
 		assertInstanceOf(MedicalgrateguiScreen.class, host.client.f_91080_);
+		assertEquals(List.of(12, 64, -3), List.of(grate.x, grate.y, grate.z));
 		click(MedicalgrateguiMenu.guistate, "button:imagebutton_remove");
 		assertNull(host.client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);

@@ -66,7 +66,7 @@ class StartTest {
 		player.m_146922_(90); // looking west
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new BlockItem(block, new Item.Properties())));
 		BlockPos pos = new BlockPos(2, 64, 0);
-		host.place(player, InteractionHand.MAIN_HAND, pos);
+		host.useOn(player, InteractionHand.MAIN_HAND, pos);
 		BlockState placed = player.m_9236_().m_8055_(pos);
 		assertEquals(Direction.EAST, placed.m_61143_(MapblockBlock.FACING));
 		assertEquals(Direction.SOUTH, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(MapblockBlock.FACING));

@@ -1,48 +1,8 @@
-// Stand-in for Minecraft's BlockPlaceContext: who places what, where.
+// Stand-in for Minecraft's BlockPlaceContext: a block item placed where the player aims.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
-
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-	}
-
-	/** getLevel */
-	public Level m_43725_() {
-		return level;
-	}
-
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	/** getClickedPos */
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	/** getHorizontalDirection: the way the placer faces */
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_8083_());
 	}
 }
