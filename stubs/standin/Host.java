@@ -13,8 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -22,6 +25,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -32,6 +36,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,11 +51,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +71,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.common.CurioSlots;
 
 public class Host {
 	private static Host booted;
@@ -90,6 +99,10 @@ public class Host {
 				throw new IllegalStateException("Could not construct " + modClass, e);
 			}
 			booted = new Host(mod, modId);
+			MinecraftForge.EVENT_BUS.addListener(TickEvent.PlayerTickEvent.class, event -> {
+				if (event.phase == TickEvent.Phase.END && event.side.isServer())
+					CurioSlots.tick(event.player);
+			});
 			for (Class<?> subscriber : classesIn(modClass)) {
 				Mod.EventBusSubscriber sub = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null)
@@ -200,12 +213,58 @@ public class Host {
 		client.f_91073_.removeEntity(client.f_91074_);
 	}
 
-	/** Runs game ticks: the server's, then the client's. */
+	/** Runs game ticks: the server's, then the client's, which first receives its player's effects and cooldowns. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			syncToClient();
 			onClient(client::m_91398_);
 		}
+	}
+
+	/** What the game sends the client about its player: the active effects and the item cooldowns. */
+	private void syncToClient() {
+		ServerPlayer player = client.connection;
+		LocalPlayer local = client.f_91074_;
+		if (player == null || local == null)
+			return;
+		for (MobEffectInstance effect : new ArrayList<>(local.m_21220_()))
+			if (!player.m_21023_(effect.m_19544_()))
+				local.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : player.m_21220_()) {
+			local.m_21195_(effect.m_19544_());
+			local.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
+		}
+		local.m_36335_().copyFrom(player.m_36335_());
+	}
+
+	/** Drops one of the selected stack, as the drop key does, unless its item refuses. */
+	public void drop(ServerPlayer player) {
+		ItemStack selected = player.m_150109_().m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, player))
+			return;
+		ItemStack one = selected.m_41777_();
+		one.m_41764_(1);
+		selected.m_41774_(1);
+		player.m_9236_().dropped.add(one);
+	}
+
+	/** The tooltip of a stack as the client builds it: its name, then what ItemTooltipEvent adds. */
+	public List<String> tooltip(ItemStack stack, boolean shiftDown) {
+		List<Component> lines = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		lines.add(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_()));
+		client.shiftDown = shiftDown;
+		onClient(() -> MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, client.f_91074_, lines)));
+		client.shiftDown = false;
+		return lines.stream().map(Component::getString).toList();
+	}
+
+	/** Draws the in-game GUI once and returns what was drawn. */
+	public List<String> renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		onClient(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics, 0)));
+		return graphics.drawn;
 	}
 
 	/** Presses and releases a key: a key mapping when no screen is open, else the screen takes it. */

@@ -23,6 +23,12 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { ticks, ticks });
 	}
 
+	/** Stand-in part: the client receives the server's cooldowns. */
+	public void copyFrom(ItemCooldowns other) {
+		cooldowns.clear();
+		other.cooldowns.forEach((item, c) -> cooldowns.put(item, c.clone()));
+	}
+
 	/** tick */
 	public void m_41518_() {
 		cooldowns.values().forEach(c -> c[0]--);
