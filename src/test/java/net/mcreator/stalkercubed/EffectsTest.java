@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
@@ -12,19 +11,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import standin.Host;
 
 /** The mod's registered effects on a player, as the game runs them. */
-class EffectsTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0.5, 64, 0.5);
-	}
-
+class EffectsTest extends PlayerTest {
 	void add(MobEffect effect, int duration) {
 		player.m_7292_(new MobEffectInstance(effect, duration, 0));
 	}
@@ -81,16 +70,16 @@ class EffectsTest {
 
 	@Test
 	void reduceEffectsZeroTheirVariableOnlyOnceUnderFive() {
-		VariablesTest.vars(player).rad_test = 4.9;
-		VariablesTest.vars(player).him = 5;
-		VariablesTest.vars(player).psy = -1;
+		vars(player).rad_test = 4.9;
+		vars(player).him = 5;
+		vars(player).psy = -1;
 		add(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 10);
 		add(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 10);
 		add(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), 10);
 		host.tick(1);
-		assertEquals(0, VariablesTest.vars(player).rad_test);
-		assertEquals(5, VariablesTest.vars(player).him);
-		assertEquals(0, VariablesTest.vars(player).psy);
+		assertEquals(0, vars(player).rad_test);
+		assertEquals(5, vars(player).him);
+		assertEquals(0, vars(player).psy);
 		host.tick(10);
 		assertFalse(player.m_21023_(StalkercubedrModMobEffects.RADIATIONREDUCE.get()));
 	}

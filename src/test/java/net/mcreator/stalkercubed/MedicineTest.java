@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModGameRules;
@@ -19,19 +18,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import standin.Host;
 
 /** Medicine, drugs, food, drink, packs and smoking, used or eaten by a player. */
-class MedicineTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0.5, 64, 0.5);
-	}
-
+class MedicineTest extends PlayerTest {
 	void animations(boolean on) {
 		host.server.m_129900_().m_46170_(StalkercubedrModGameRules.ITEM_ANIMATIONS).m_46246_(on, host.server);
 	}
@@ -55,7 +44,7 @@ class MedicineTest {
 		player.m_21153_(10);
 		use(StalkercubedrModItems.MEDKIT.get(), 2);
 		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(1, VariablesTest.vars(player).intoxication);
+		assertEquals(1, vars(player).intoxication);
 		assertTrue(player.m_21023_(StalkercubedrModMobEffects.HEALINGSTATUS.get()));
 		for (var item : List.of(StalkercubedrModItems.MEDKIT, StalkercubedrModItems.ARMYMEDKIT, StalkercubedrModItems.SCIENTIFICMEDKIT, StalkercubedrModItems.BANDAGE, StalkercubedrModItems.BARVINOK,
 				StalkercubedrModItems.YADULIN, StalkercubedrModItems.MEDKITPATHFINDER, StalkercubedrModItems.DICLOFENACSODIUM))
@@ -65,7 +54,7 @@ class MedicineTest {
 		assertEquals(InteractionResult.PASS, host.use(player, InteractionHand.MAIN_HAND));
 		assertEquals(1, player.m_21205_().m_41613_());
 		host.tick(6000);
-		assertEquals(0, VariablesTest.vars(player).intoxication);
+		assertEquals(0, vars(player).intoxication);
 	}
 
 	@Test
@@ -82,17 +71,17 @@ class MedicineTest {
 	@Test
 	void antiradLowersRadiationAndSharesItsCooldown() {
 		animations(false);
-		VariablesTest.vars(player).rad_test = 100;
+		vars(player).rad_test = 100;
 		player.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATION_2LVL.get(), 400, 0));
 		use(StalkercubedrModItems.ANTIRAD.get(), 1);
-		assertEquals(50, VariablesTest.vars(player).rad_test);
+		assertEquals(50, vars(player).rad_test);
 		assertFalse(player.m_21023_(StalkercubedrModMobEffects.RADIATION_2LVL.get()));
 		assertTrue(player.m_36335_().m_41519_(StalkercubedrModItems.ANTIRADLOW.get()));
 		assertTrue(player.m_36335_().m_41519_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get()));
 		player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 0);
 		host.tick(1);
 		use(StalkercubedrModItems.ANTIRADLOW.get(), 1);
-		assertEquals(20, VariablesTest.vars(player).rad_test);
+		assertEquals(20, vars(player).rad_test);
 	}
 
 	@Test
@@ -102,9 +91,9 @@ class MedicineTest {
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 		assertEquals(InteractionResult.PASS, use(StalkercubedrModItems.NONSTOP.get(), 1));
 		assertEquals(1, player.m_21205_().m_41613_());
-		VariablesTest.vars(player).rad_test = 30;
+		vars(player).rad_test = 30;
 		use(StalkercubedrModItems.COSSACKSVODKA.get(), 1);
-		assertEquals(20, VariablesTest.vars(player).rad_test);
+		assertEquals(20, vars(player).rad_test);
 		assertTrue(player.m_36335_().m_41519_(StalkercubedrModItems.BEER.get()));
 	}
 

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.client.gui.Sidorpg1guiScreen;
@@ -28,7 +27,6 @@ import net.mcreator.stalkercubed.world.inventory.Sidorpg1guiMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,20 +35,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Host;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /** Everything the mod registers, its creative tabs, the trader and placing blocks. */
-class RegistryTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0.5, 64, 0.5);
-	}
-
+class RegistryTest extends PlayerTest {
 	@Test
 	void everyEntryIsRegisteredUnderTheModAndEachBlockHasItsItem() {
 		Map<String, Long> expected = Map.of("minecraft:sound_event", 56L, "minecraft:block", 74L, "minecraft:item", 355L, "minecraft:entity_type", 1L, "minecraft:mob_effect", 26L, "minecraft:particle_type", 1L,

@@ -4,32 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
 import net.mcreator.stalkercubed.procedures.RadcountProcedure;
 import net.mcreator.stalkercubed.procedures.RadoverlaycounttagProcedure;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import standin.Host;
 
 /** The player variables: saved, carried over, and synced to the client copy the HUD reads. */
-class VariablesTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0, 64, 0);
-	}
-
-	static StalkercubedrModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class VariablesTest extends PlayerTest {
 	@Test
 	void variablesSurviveRelogRespawnAndDimensionChangeAndReachTheClient() {
 		vars(player).rad_test = 12;

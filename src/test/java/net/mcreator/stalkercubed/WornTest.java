@@ -4,31 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import standin.Host;
 import top.theillusivec4.curios.common.CurioSlots;
 
 /** Artefacts on the belt, suits, helmets and detectors, worn or carried by a player. */
-class WornTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0.5, 64, 0.5);
-	}
-
+class WornTest extends PlayerTest {
 	void wear(Item item) {
 		CurioSlots.equip(player, new ItemStack(item));
 	}
@@ -85,11 +73,11 @@ class WornTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(StalkercubedrModItems.GASMASK_HELMET.get()));
 		host.tick(1);
 		assertTrue(player.m_21023_(StalkercubedrModMobEffects.RADREDUCE_1.get()));
-		VariablesTest.vars(player).psy = 5;
+		vars(player).psy = 5;
 		wear(StalkercubedrModItems.PSYHELMET.get());
 		host.tick(1);
-		assertEquals(0, VariablesTest.vars(player).psy);
-		assertEquals(0, VariablesTest.vars(host.client.f_91074_).psy);
+		assertEquals(0, vars(player).psy);
+		assertEquals(0, vars(host.client.f_91074_).psy);
 	}
 
 	@Test

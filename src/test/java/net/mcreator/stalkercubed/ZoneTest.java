@@ -7,31 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
 import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import standin.Host;
 
 /** The trampoline anomaly, the dropped PDA, the status HUD and the item tooltips. */
-class ZoneTest {
-	Host host;
-	ServerPlayer player;
-
-	@BeforeEach
-	void boot() {
-		host = Host.boot();
-		player = host.login("Strelok", 0.5, 64, 0.5);
-	}
-
+class ZoneTest extends PlayerTest {
 	Block blockAt(BlockPos pos) {
 		return player.m_9236_().m_8055_(pos).m_60734_();
 	}
@@ -69,8 +57,8 @@ class ZoneTest {
 	void hudShowsRadiationOverFiveHundredAndTheMedkitCooldown() {
 		host.tick(1);
 		assertTrue(host.renderGui().isEmpty());
-		VariablesTest.vars(player).rad_test = 600;
-		VariablesTest.vars(player).syncPlayerVariables(player);
+		vars(player).rad_test = 600;
+		vars(player).syncPlayerVariables(player);
 		player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
 		host.tick(1);
 		List<String> drawn = host.renderGui();
