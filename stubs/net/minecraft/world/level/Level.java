@@ -98,16 +98,16 @@ public abstract class Level implements LevelAccessor {
 
 	/** playSound: heard by everyone near but the given player */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		record("sound", sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+		record(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	/** playLocalSound: client side only */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
-			record("sound", sound, x, y, z);
+			record(sound, x, y, z);
 	}
 
-	private void record(String what, SoundEvent sound, double x, double y, double z) {
+	private void record(SoundEvent sound, double x, double y, double z) {
 		sounds.add((sound == null ? "null" : sound.m_11660_().toString()) + " " + x + " " + y + " " + z);
 	}
 
