@@ -40,6 +40,14 @@ class WornTest extends PlayerTest {
 	}
 
 	@Test
+	void electroArtefactAloneDoesNotHurtItsWearer() {
+		wear(StalkercubedrModItems.ARTEFACTFLASH.get());
+		host.tick(40);
+		assertEquals(20F, player.m_21223_());
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
 	void hunkOfMeatSetsHealthToTwelve() {
 		wear(StalkercubedrModItems.ARTEFACTHUNKMEAT.get());
 		host.tick(1);
