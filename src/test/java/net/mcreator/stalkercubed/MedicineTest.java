@@ -30,6 +30,13 @@ class MedicineTest extends PlayerTest {
 		return host.use(player, InteractionHand.MAIN_HAND);
 	}
 
+	/** Uses one of the item with the rule on or off, after its cooldown from an earlier use is cleared. */
+	void useOne(Item item, boolean animations) {
+		animations(animations);
+		player.m_36335_().m_41524_(item, 0);
+		use(item, 1);
+	}
+
 	int count(Item item) {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
@@ -85,6 +92,15 @@ class MedicineTest extends PlayerTest {
 	}
 
 	@Test
+	void theLastRadioprotectorStillGoesOnCooldown() {
+		for (boolean on : new boolean[] { false, true }) {
+			useOne(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), on);
+			assertTrue(player.m_21205_().m_41619_());
+			assertTrue(player.m_36335_().m_41519_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get()), "animations " + on);
+		}
+	}
+
+	@Test
 	void drinksShareCooldownsAndVodkaLowersRadiation() {
 		animations(false);
 		use(StalkercubedrModItems.STALKERENERGYDRINK.get(), 1);
@@ -95,6 +111,17 @@ class MedicineTest extends PlayerTest {
 		use(StalkercubedrModItems.COSSACKSVODKA.get(), 1);
 		assertEquals(20, vars(player).rad_test);
 		assertTrue(player.m_36335_().m_41519_(StalkercubedrModItems.BEER.get()));
+	}
+
+	@Test
+	void teaClearsNausea() {
+		for (boolean on : new boolean[] { false, true }) {
+			player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 0));
+			useOne(StalkercubedrModItems.TEA.get(), on);
+			host.tick(26);
+			assertFalse(player.m_21023_(MobEffects.f_19604_), "animations " + on);
+			assertTrue(player.m_21023_(MobEffects.f_19618_));
+		}
 	}
 
 	@Test
@@ -147,5 +174,10 @@ class MedicineTest extends PlayerTest {
 		assertEquals(1, player.m_21206_().m_41773_());
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(StalkercubedrModItems.LIGHTER.get()));
+		player.messages.clear();
+		use(StalkercubedrModItems.STUFF.get(), 2);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(List.of("use.l.something.tip"), actionBar());
 	}
 }

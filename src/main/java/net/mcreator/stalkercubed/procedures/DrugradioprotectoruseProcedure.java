@@ -49,7 +49,7 @@ public class DrugradioprotectoruseProcedure {
 			// The item itself gets 4000 ticks, or 200 seconds. ANTIRADLOW and ANTIRAD get 2000,
 			// matching the RADIATIONREDUCE duration applied later.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 4000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 2000);
 			if (entity instanceof Player _player)
@@ -95,7 +95,7 @@ public class DrugradioprotectoruseProcedure {
 			}
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 4000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 2000);
 			if (entity instanceof Player _player)

@@ -16,27 +16,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StuffbeltProcedure {
 	/**
-	 * Uses the off-hand item to light something. The vanilla item and the mod's matches run
-	 * identical steps.
+	 * Uses the off-hand item to light something. The mod's lighter and matches run identical
+	 * steps.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This warning also fires for the vanilla item, whose message below then replaces it. A
-		// lighter skips the warning but matches neither branch, so nothing else happens.
+		// Anything but the matches or the lighter gets this warning and nothing else.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != StalkercubedrModItems.MATCHES.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != StalkercubedrModItems.LIGHTER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.noignite").getString()), true);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.LIGHTER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.l.something.tip").getString()), true);
 			// The sound always plays in the overworld at x, y, z, whatever level the caller is in.

@@ -84,7 +84,7 @@ public class TeabuseProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19597_);
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21195_(MobEffects.f_19610_);
+									_entity.m_21195_(MobEffects.f_19604_);
 								// 1500 ticks at amplifier 4 (level V), added only on the server.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1500, 4, (false), (false)));
@@ -126,7 +126,7 @@ public class TeabuseProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19610_);
+				_entity.m_21195_(MobEffects.f_19604_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1500, 4, (false), (false)));
 		}
