@@ -56,10 +56,10 @@ public class RadioguiScreen extends AbstractContainerScreen<RadioguiMenu> {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Every bound is exclusive, so the hover zone covers offsets 5 to 27 on both axes. That is
-		// a 23 by 23 square around the 10 by 9 close button at offset 4,5. It is drawn after the
-		// super call and the standard tooltip, so it sits on top.
-		if (mouseX > this.f_97735_ + 4 && mouseX < this.f_97735_ + 28 && mouseY > this.f_97736_ + 4 && mouseY < this.f_97736_ + 28)
+		// Every bound is exclusive, so the hover zone covers offsets 4 to 13 across and 5 to 13
+		// down: the 10 by 9 close button at offset 4,5. It is drawn after the super call and the
+		// standard tooltip, so it sits on top.
+		if (mouseX > this.f_97735_ + 3 && mouseX < this.f_97735_ + 14 && mouseY > this.f_97736_ + 4 && mouseY < this.f_97736_ + 14)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.stalkercubedr.radiogui.tooltip_close"), mouseX, mouseY);
 	}
 
