@@ -37,13 +37,11 @@ public class Antirad1lowuseProcedure {
 				&& (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADLOW.get()) {
-			// The caller's x, y and z are used in the overworld even when world is another
-			// dimension.
 			if (world instanceof ServerLevel) {
-				// the sound is always played in the overworld
-				LevelAccessor overworld = ((ServerLevel) world).m_7654_().m_129880_(Level.f_46428_);
-				if (overworld != null) {
-					if (overworld instanceof Level _lvl) {
+				// the sound is played in the caller's own dimension
+				LevelAccessor level = ((ServerLevel) world).m_7654_().m_129880_(((ServerLevel) world).m_46472_());
+				if (level != null) {
+					if (level instanceof Level _lvl) {
 						if (!_lvl.m_5776_())
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -130,10 +128,10 @@ public class Antirad1lowuseProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADLOW.get()) {
 			if (world instanceof ServerLevel) {
-				// the sound is always played in the overworld
-				LevelAccessor overworld = ((ServerLevel) world).m_7654_().m_129880_(Level.f_46428_);
-				if (overworld != null) {
-					if (overworld instanceof Level _lvl) {
+				// the sound is played in the caller's own dimension
+				LevelAccessor level = ((ServerLevel) world).m_7654_().m_129880_(((ServerLevel) world).m_46472_());
+				if (level != null) {
+					if (level instanceof Level _lvl) {
 						if (!_lvl.m_5776_())
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -36,9 +36,9 @@ public class AntiraduseProcedure {
 						.get()) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldbefore = world;
-				// The sound is played through the level returned for Level.f_46428_, not through
-				// the caller's world.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				// The sound is played through the level returned for the caller's own dimension,
+				// not through the caller's world.
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -124,7 +124,7 @@ public class AntiraduseProcedure {
 						.get()) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldbefore = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -39,7 +39,7 @@ public class ArmymedkituseProcedure {
 				// world is swapped for another level from the server only to play the sound, then
 				// restored, so the check at 110 still reads the caller's level.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -129,7 +129,7 @@ public class ArmymedkituseProcedure {
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ARMYMEDKIT.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -34,12 +34,12 @@ public class BandageuseProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get()))) {
 			if (world instanceof ServerLevel _level) {
-				// play the sound in the overworld
+				// play the sound in the caller's own dimension
 				LevelAccessor worldOrig = world;
-				// world is swapped to the overworld only for the sound, so it always plays there
-				// at x, y, z, whatever dimension the user is in.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
-				// If no overworld level is returned, the sound is skipped and the rest of the use
+				// world is swapped to that dimension's server level only for the sound, which
+				// plays at x, y, z.
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
+				// If no level is returned, the sound is skipped and the rest of the use
 				// still runs.
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
@@ -137,9 +137,9 @@ public class BandageuseProcedure {
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get())) {
 			if (world instanceof ServerLevel _level) {
-				// play the sound in the overworld
+				// play the sound in the caller's own dimension
 				LevelAccessor worldOrig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),

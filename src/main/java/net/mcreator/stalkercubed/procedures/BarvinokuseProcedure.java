@@ -33,11 +33,11 @@ public class BarvinokuseProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get()))) {
 			if (world instanceof ServerLevel _level) {
-				// play the sound in the overworld
+				// play the sound in the caller's own dimension
 				LevelAccessor worldOrig = world;
-				// Only the sound is played in the overworld. world is put back right after so the
+				// Only the sound is played through that level. world is put back right after so the
 				// later rule check reads the caller's level.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -130,9 +130,9 @@ public class BarvinokuseProcedure {
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get())) {
 			if (world instanceof ServerLevel _level) {
-				// play the sound in the overworld
+				// play the sound in the caller's own dimension
 				LevelAccessor worldOrig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),

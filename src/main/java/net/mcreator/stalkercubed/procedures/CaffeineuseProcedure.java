@@ -26,13 +26,13 @@ public class CaffeineuseProcedure {
 		// which branch runs, so at most one does per call.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				// The caller's level is kept and restored below, so the game rule check for the
-				// second branch reads that level rather than the overworld.
+				// second branch reads that level rather than the looked-up one.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
-				// The overworld lookup can return null. Then no sound plays, but the effects,
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				// The level lookup can return null. Then no sound plays, but the effects,
 				// cooldowns and shrink still happen.
 				if (world != null) {
 					if (world instanceof Level _level) {
@@ -109,10 +109,10 @@ public class CaffeineuseProcedure {
 		// effects come at once, with no underscore steps and no 24-tick effect.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

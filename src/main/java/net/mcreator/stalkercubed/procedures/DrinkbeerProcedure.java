@@ -27,9 +27,9 @@ public class DrinkbeerProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BEER.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// The sound plays in the level from Level.f_46428_, not the caller's. world is put
+				// The sound plays in the server's level of the caller's own dimension. world is put
 				// back afterwards so the second rule check reads the original level.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_beer")), SoundSource.NEUTRAL, 1, 1);
@@ -93,7 +93,7 @@ public class DrinkbeerProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BEER.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_beer")), SoundSource.NEUTRAL, 1, 1);

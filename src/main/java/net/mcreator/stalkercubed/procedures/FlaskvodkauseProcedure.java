@@ -38,7 +38,7 @@ public class FlaskvodkauseProcedure {
 				LevelAccessor _worldorig = world;
 				// The sound plays in the level looked up by this key, not in the caller's level.
 				// If the server returns null, the sound is skipped.
-				world = _serverworld.m_7654_().m_129880_(Level.f_46428_);
+				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -126,7 +126,7 @@ public class FlaskvodkauseProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.FLASKVODKA.get()) {
 			if (world instanceof ServerLevel _serverworld) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(Level.f_46428_);
+				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

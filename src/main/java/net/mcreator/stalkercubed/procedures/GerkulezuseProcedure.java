@@ -31,7 +31,7 @@ public class GerkulezuseProcedure {
 				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
 			if (world instanceof ServerLevel _serverworld) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(Level.f_46428_);
+				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -90,7 +90,7 @@ public class GerkulezuseProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
 			if (world instanceof ServerLevel _serverworld) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(Level.f_46428_);
+				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

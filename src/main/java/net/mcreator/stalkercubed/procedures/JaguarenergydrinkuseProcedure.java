@@ -29,12 +29,12 @@ public class JaguarenergydrinkuseProcedure {
 		// values. This one plays the staged version with delayed messages.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
-			// The sound is played in the overworld
+			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// The overworld is swapped in only for the sound, which plays at the caller's
-				// coordinates.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				// That dimension's level is swapped in only for the sound, which plays at the
+				// caller's coordinates.
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")), SoundSource.NEUTRAL, 1, 1);
@@ -91,10 +91,10 @@ public class JaguarenergydrinkuseProcedure {
 		// With the rule off, the outcome is the same, but the tip and effect are applied at once.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
-			// The sound is played in the overworld
+			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")), SoundSource.NEUTRAL, 1, 1);

@@ -37,12 +37,12 @@ public class LuckystrikeuseProcedure {
 		if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.LIGHTER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.luckystrike.tip").getString()), true);
-			// The sound is played in the overworld
+			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// The sound plays in the overworld at the caller's coordinates, and world is
+				// The sound plays in that dimension at the caller's coordinates, and world is
 				// restored right after.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_smoke")), SoundSource.NEUTRAL, 1, 1);
@@ -85,10 +85,10 @@ public class LuckystrikeuseProcedure {
 		} else if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.MATCHES.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.luckystrike.tip").getString()), true);
-			// The sound is played in the overworld
+			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// A location without a namespace resolves to minecraft, which gives the

@@ -30,10 +30,10 @@ public class MedkitPriShchielchkiePKMProcedure {
 		// only one of the two branches runs.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (StalkercubedrModItems.MEDKIT.get()))) {
-			// play the use sound in the overworld, then switch back to the original level
+			// play the use sound in the caller's dimension, then switch back to the original level
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _lvl996) {
 					if (!_lvl996.m_5776_()) {
 						_lvl996.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
@@ -43,7 +43,7 @@ public class MedkitPriShchielchkiePKMProcedure {
 					}
 				}
 				// Restore the caller's level, because the rule check for the second branch reads
-				// world again and must see the original level, not the overworld.
+				// world again and must see the original level, not the looked-up one.
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player) {
@@ -150,10 +150,10 @@ public class MedkitPriShchielchkiePKMProcedure {
 		}
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (StalkercubedrModItems.MEDKIT.get()))) {
-			// play the use sound in the overworld, then switch back to the original level
+			// play the use sound in the caller's dimension, then switch back to the original level
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _lvl1126) {
 					if (!_lvl1126.m_5776_()) {
 						_lvl1126.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,

@@ -34,13 +34,13 @@ public class NemiroffuseProcedure {
 		// elsewhere.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NEMIROFF.get()) {
-			// the sound is played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
-				// world is swapped for the overworld to play the sound. It is restored afterwards
-				// because the rule check further down reads world again.
+				// world is swapped for that dimension's level to play the sound. It is restored
+				// afterwards because the rule check further down reads world again.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
-				// If the overworld lookup returns null, no sound plays and use carries on.
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				// If the level lookup returns null, no sound plays and use carries on.
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -124,10 +124,10 @@ public class NemiroffuseProcedure {
 		// effect, and the tip and effects apply immediately.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NEMIROFF.get()) {
-			// the sound is played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

@@ -31,12 +31,12 @@ public class NonstopuseProcedure {
 		// twin below excludes it, and neither branch runs for an off-hand item.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NONSTOP.get()) {
-			// the sound is played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
-				// world is restored after the overworld sound because the second rule check reads
+				// world is restored after the sound because the second rule check reads
 				// it.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				// If the lookup returns null, the sound is skipped and nothing else changes.
 				if (world != null) {
 					if (world instanceof Level _level) {
@@ -98,10 +98,10 @@ public class NonstopuseProcedure {
 		// once.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NONSTOP.get()) {
-			// the sound is played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

@@ -30,13 +30,13 @@ public class PathfindermedkituseProcedure {
 		// ITEM_ANIMATIONS rule is on, and the line at 120 handles the same use with no delay. Both
 		// branches test the main-hand item, not the passed stack.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
-			// the use sound is always played in the overworld
+			// the use sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldBeforeCast = world;
-				// The sound is played in the overworld at the same x, y, z, with no change of
+				// The sound is played in that dimension at the same x, y, z, with no change of
 				// coordinates. Putting the original world back at 41 keeps the later code on the
 				// level the item was used in.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);
@@ -143,7 +143,7 @@ public class PathfindermedkituseProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldBeforeCast = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);

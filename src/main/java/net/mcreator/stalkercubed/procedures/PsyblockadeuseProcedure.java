@@ -34,10 +34,10 @@ public class PsyblockadeuseProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.PSYBLOCKADE.get()) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor world2 = world;
-				// The sound plays in the overworld at x, y, z, whatever level the call came from.
+				// The sound plays at x, y, z in the server's level of the caller's own dimension.
 				// world is put back afterwards so the second game-rule check reads the caller's
 				// level.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {
@@ -97,7 +97,7 @@ public class PsyblockadeuseProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.PSYBLOCKADE.get()) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor world2 = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level3) {
 						if (!_level3.m_5776_()) {

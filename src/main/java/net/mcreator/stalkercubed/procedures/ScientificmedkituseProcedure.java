@@ -33,11 +33,11 @@ public class ScientificmedkituseProcedure {
 		// a living entity holding SCIENTIFICMEDKIT gets past this check.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SCIENTIFICMEDKIT.get()) {
-			// The world is swapped for the level that m_129880_ returns for Level.f_46428_, so the
-			// sound plays there at x, y, z rather than in the caller's level.
+			// The world is swapped for the level that m_129880_ returns for the caller's own
+			// dimension, and the sound plays there at x, y, z.
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),
@@ -145,7 +145,7 @@ public class ScientificmedkituseProcedure {
 			// Same sound handling as the staged branch. world is again restored afterwards.
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),

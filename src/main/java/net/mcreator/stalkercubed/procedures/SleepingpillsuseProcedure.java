@@ -30,12 +30,12 @@ public class SleepingpillsuseProcedure {
 			return;
 		if (((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SLEEPINGPILLS.get()))) {
-			// the sound is always played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				// The original world is put back at 43, so the game rule check at 81 still reads
 				// the caller's world.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				// m_129880_ may give null, so the sound is skipped rather than failing.
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -98,10 +98,10 @@ public class SleepingpillsuseProcedure {
 		// PSYEMITTINGREDUCE come at once and the delayed effect comes 80 later.
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SLEEPINGPILLS.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

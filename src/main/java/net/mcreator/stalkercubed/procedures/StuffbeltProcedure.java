@@ -37,10 +37,10 @@ public class StuffbeltProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.LIGHTER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.l.something.tip").getString()), true);
-			// The sound always plays in the overworld at x, y, z, whatever level the caller is in.
+			// The sound plays at x, y, z in the server's level of the caller's own dimension.
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null)
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {
@@ -51,7 +51,7 @@ public class StuffbeltProcedure {
 						}
 					}
 				// world is restored so the particle calls below use the caller's level, not the
-				// overworld.
+				// looked-up one.
 				world = _worldorig;
 			}
 			// Shrinks the stack passed in, which is not necessarily the off-hand stack tested
@@ -78,7 +78,7 @@ public class StuffbeltProcedure {
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.l.something.tip").getString()), true);
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null)
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {

@@ -29,10 +29,10 @@ public class TeabuseProcedure {
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.TEA.get()) {
-			// The sound plays in the overworld at x, y, z; world is restored afterwards.
+			// The sound plays in the caller's dimension at x, y, z; world is restored afterwards.
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null)
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {
@@ -100,7 +100,7 @@ public class TeabuseProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.TEA.get()) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null)
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {

@@ -32,12 +32,12 @@ public class UnpackingboldpackProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.BOLTPACK.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
-			// the sound is played in the overworld, then the original world is restored
+			// the sound is played in the caller's dimension, then the original world is restored
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// if the overworld cannot be looked up the sound is skipped, but the unpacking
+				// if that level cannot be looked up the sound is skipped, but the unpacking
 				// still goes on
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
@@ -93,7 +93,7 @@ public class UnpackingboldpackProcedure {
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);

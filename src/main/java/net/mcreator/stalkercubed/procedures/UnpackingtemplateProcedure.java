@@ -29,8 +29,7 @@ public class UnpackingtemplateProcedure {
 			// messages here are literal Russian text, not translation keys
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Распаковка..."), false);
-			// the sound plays in the caller's own level, not in the overworld as in the pack
-			// procedures
+			// the sound plays in the caller's own level
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);

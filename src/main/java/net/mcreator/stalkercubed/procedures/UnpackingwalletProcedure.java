@@ -33,12 +33,12 @@ public class UnpackingwalletProcedure {
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
-            // the sound is played in the overworld at the given position
+            // the sound is played in the caller's own dimension at the given position
             if (world instanceof ServerLevel _level) {
                 LevelAccessor _worldorig = world;
                 // The caller's level is swapped out only to play the sound. It is put back
                 // afterwards so the rule check in the second block reads the caller's level again.
-                world = _level.m_7654_().m_129880_(Level.f_46428_);
+                world = _level.m_7654_().m_129880_(_level.m_46472_());
                 if (world != null && world instanceof Level level) {
                     if (!level.m_5776_()) {
                         level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -183,7 +183,7 @@ public class UnpackingwalletProcedure {
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
             if (world instanceof ServerLevel _level) {
                 LevelAccessor _worldorig = world;
-                world = _level.m_7654_().m_129880_(Level.f_46428_);
+                world = _level.m_7654_().m_129880_(_level.m_46472_());
                 if (world != null && world instanceof Level level) {
                     if (!level.m_5776_()) {
                         level.m_5594_(null, BlockPos.m_274561_(x, y, z),

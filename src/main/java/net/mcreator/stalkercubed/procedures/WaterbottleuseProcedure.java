@@ -31,12 +31,12 @@ public class WaterbottleuseProcedure {
         // The later block tests this rule negated, so only one path runs per call.
         if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
-            // the sound is played in the overworld at the given position
+            // the sound is played in the caller's own dimension at the given position
             if (world instanceof ServerLevel _level) {
                 LevelAccessor _worldorig = world;
                 // The caller's level is restored after the sound, so the rule check in the second
                 // block still reads it.
-                world = _level.m_7654_().m_129880_(Level.f_46428_);
+                world = _level.m_7654_().m_129880_(_level.m_46472_());
                 if (world != null && world instanceof Level level) {
                     if (!level.m_5776_()) {
                         level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -101,7 +101,7 @@ public class WaterbottleuseProcedure {
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
             if (world instanceof ServerLevel _level) {
                 LevelAccessor _worldorig = world;
-                world = _level.m_7654_().m_129880_(Level.f_46428_);
+                world = _level.m_7654_().m_129880_(_level.m_46472_());
                 if (world != null && world instanceof Level level) {
                     if (!level.m_5776_()) {
                         level.m_5594_(null, BlockPos.m_274561_(x, y, z),

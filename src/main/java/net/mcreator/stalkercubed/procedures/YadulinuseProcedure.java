@@ -34,7 +34,7 @@ public class YadulinuseProcedure {
 			if (world instanceof ServerLevel serverLevel) {
 				LevelAccessor original = world;
 
-				world = serverLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = serverLevel.m_7654_().m_129880_(serverLevel.m_46472_());
 
 				// The level lookup can return null, so the sound is skipped rather than failing.
 				if ((world != null) && (world instanceof Level _level))
@@ -133,7 +133,7 @@ public class YadulinuseProcedure {
 			if (world instanceof ServerLevel serverLevel) {
 				LevelAccessor original = world;
 
-				world = serverLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = serverLevel.m_7654_().m_129880_(serverLevel.m_46472_());
 
 				if ((world != null) && (world instanceof Level _level))
 
