@@ -59,8 +59,8 @@ class RegistryTest extends PlayerTest {
 	@Test
 	void eachTabListsItsItemsInTheCodesOrderUnderItsIcon() throws Exception {
 		String source = Files.readString(Path.of("src/main/java/net/mcreator/stalkercubed/init/StalkercubedrModTabs.java"));
-		Pattern entry = Pattern.compile("m_246326_\\(\\(?\\(?(?:ItemLike|Block)\\) StalkercubedrMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)");
-		Pattern icon = Pattern.compile("m_257737_\\(\\(\\) -> new ItemStack\\(\\(ItemLike\\) StalkercubedrMod(Items|Blocks)\\.(\\w+)\\.get");
+		Pattern entry = Pattern.compile("m_246326_\\(StalkercubedrMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)");
+		Pattern icon = Pattern.compile("m_257737_\\(\\(\\) -> new ItemStack\\(StalkercubedrMod(Items|Blocks)\\.(\\w+)\\.get");
 		String[] tabs = source.split("REGISTRY\\.register\\(\"");
 		for (int t = 1; t < tabs.length; t++) {
 			String name = tabs[t].substring(0, tabs[t].indexOf('"'));

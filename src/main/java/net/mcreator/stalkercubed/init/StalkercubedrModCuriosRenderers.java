@@ -2,7 +2,6 @@ package net.mcreator.stalkercubed.init;
 
 import net.mcreator.stalkercubed.client.model.Modelstalker_icon;
 import net.mcreator.stalkercubed.client.renderer.GroupingiconstalkerRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +23,6 @@ public class StalkercubedrModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Item registration is finished by client setup, so get() resolves here instead of
 		// throwing. Curios builds the renderer through the constructor reference.
-		CuriosRendererRegistry.register((Item) StalkercubedrModItems.GROUPINGICONSTALKER.get(), GroupingiconstalkerRenderer::new);
+		CuriosRendererRegistry.register(StalkercubedrModItems.GROUPINGICONSTALKER.get(), GroupingiconstalkerRenderer::new);
 	}
 }

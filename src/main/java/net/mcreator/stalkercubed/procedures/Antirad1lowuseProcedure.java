@@ -9,9 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,11 +42,11 @@ public class Antirad1lowuseProcedure {
 					if (level instanceof Level _lvl) {
 						if (!_lvl.m_5776_())
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_lvl.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL,
 									1, 1, false);
 					}
@@ -63,11 +61,11 @@ public class Antirad1lowuseProcedure {
 			// The same 600 is set for this item, ANTIRAD and DRUGRADIOPROTECTOR, so a timing
 			// change must touch all three in both branches.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRAD.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRAD.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 600);
 			// The stack is shrunk at once; nothing later in the chain looks at it again.
 			itemstack.m_41774_(1);
 			// Each nested step waits 5 more ticks and shows one more underscore, at 5, 10, 15 and
@@ -89,10 +87,10 @@ public class Antirad1lowuseProcedure {
 								// check happened 25 ticks earlier.
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(
-											(MobEffect) StalkercubedrModMobEffects.RADIATION_1LVL.get());
+											StalkercubedrModMobEffects.RADIATION_1LVL.get());
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(
-											(MobEffect) StalkercubedrModMobEffects.RADIATION_2LVL.get());
+											StalkercubedrModMobEffects.RADIATION_2LVL.get());
 								if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 									((Player) entity).m_5661_(
 											Component.m_237113_(
@@ -134,27 +132,27 @@ public class Antirad1lowuseProcedure {
 					if (level instanceof Level _lvl) {
 						if (!_lvl.m_5776_())
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_lvl.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL,
 									1, 1, false);
 					}
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRAD.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRAD.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 600);
 			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) StalkercubedrModMobEffects.RADIATION_1LVL.get());
+				_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) StalkercubedrModMobEffects.RADIATION_2LVL.get());
+				_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_2LVL.get());
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				((Player) entity).m_5661_(
 						Component.m_237113_(Component.m_237115_("use_antiradlow_tip").getString()), true);

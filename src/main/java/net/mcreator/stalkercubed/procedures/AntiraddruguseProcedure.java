@@ -8,9 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,12 +41,12 @@ public class AntiraddruguseProcedure {
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level0.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -58,21 +56,21 @@ public class AntiraddruguseProcedure {
 				world = _worldbefore;
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, (false), (false)));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						("\u005F")), (true));
 			if (entity instanceof Player _player) {
 				// The used item and SULFADIMETHOXINE get the same call with 2000, so both change
 				// together.
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SULFADIMETHOXINE.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SULFADIMETHOXINE.get(), 2000);
 			}
 			// The stack is reduced now, before any queued step runs. The queued steps capture only
 			// entity, not itemstack.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// Each step is queued 5 after the previous one, so the steps run at 5, 10, 15, 20 and
 			// 25. Each message is one character longer than the last.
 			StalkercubedrMod.queueServerWork(5, () -> {
@@ -99,7 +97,7 @@ public class AntiraddruguseProcedure {
 											Component.m_237113_((Component.m_237115_("use.antidrug.tip").getString())),
 											(true));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), (int) 3000, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 3000, 1, (false), (false)));
 							});
 						});
 					});
@@ -117,12 +115,12 @@ public class AntiraddruguseProcedure {
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level0.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -130,16 +128,16 @@ public class AntiraddruguseProcedure {
 				world = _worldbefore;
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SULFADIMETHOXINE.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SULFADIMETHOXINE.get(), 2000);
 			}
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("use.antidrug.tip").getString())), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), (int) 3000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 3000, 1, (false), (false)));
 		}
 	}
 }

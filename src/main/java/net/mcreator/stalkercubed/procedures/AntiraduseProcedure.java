@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,12 +41,12 @@ public class AntiraduseProcedure {
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level0.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -57,23 +56,23 @@ public class AntiraduseProcedure {
 			}
 			// The duration 24 sits just under the 25 total of the five queued delays below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, (false), (false)));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u005F")), (true));
 			if (entity instanceof Player _player) {
 				// The used item, ANTIRADLOW and DRUGRADIOPROTECTOR all get the same 800 value
 				// together.
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), (int) 800);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 800);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), (int) 800);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 800);
 			}
 			// The stack is reduced before any queued step runs. The queued steps capture only
 			// entity.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// The steps are queued 5 apart, so they run at 5, 10, 15, 20 and 25, and each message
 			// gains one character.
 			StalkercubedrMod.queueServerWork(5, () -> {
@@ -128,27 +127,27 @@ public class AntiraduseProcedure {
 				if (world != null && world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level0.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldbefore;
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), (int) 800);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 800);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), (int) 800);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 800);
 			}
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
 			if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,10 +43,10 @@ public class BandageuseProcedure {
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level1.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Restores the caller's level. The ITEM_ANIMATIONS check further down reads world
@@ -71,21 +70,21 @@ public class BandageuseProcedure {
 			// The used item and seven other healing items share a 100-tick cooldown, 5 seconds at
 			// 20 ticks per second. None of them can be used right after a bandage.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 100);
 			// One item is taken before the delays start. The queued steps never touch itemstack,
 			// so the heal still lands if the stack is moved or emptied.
 			itemstack.m_41774_(1);
@@ -143,10 +142,10 @@ public class BandageuseProcedure {
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level1.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = worldOrig;
@@ -156,21 +155,21 @@ public class BandageuseProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 100);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 100);
 			// The item is consumed before the effects, in the same order as the staged path.
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player) {

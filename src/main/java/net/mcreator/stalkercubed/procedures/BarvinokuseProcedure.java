@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,10 +40,10 @@ public class BarvinokuseProcedure {
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level1.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = worldOrig;
@@ -60,21 +59,21 @@ public class BarvinokuseProcedure {
 			// 200 ticks is 10 seconds. The list includes BANDAGE, so a barvinok locks bandages and
 			// a bandage locks barvinok in turn.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
 			// One item is consumed up front, and the queued steps do not depend on the stack
 			// afterwards.
 			itemstack.m_41774_(1);
@@ -136,30 +135,30 @@ public class BarvinokuseProcedure {
 				if (world != null && world instanceof Level _level1) {
 					if (!_level1.m_5776_()) {
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level1.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = worldOrig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
 			itemstack.m_41774_(1);
 			// The tip is sent before the effects are applied, all within the same tick.
 			if (entity instanceof Player _player) {

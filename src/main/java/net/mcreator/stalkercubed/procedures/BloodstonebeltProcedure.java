@@ -10,7 +10,7 @@ public class BloodstonebeltProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 4);
+			_entity.m_21153_(4);
 		// Both effects last only 5 ticks at amplifier 0, so they lapse almost at once unless this
 		// procedure runs again.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,7 +19,7 @@ public class DoztickProcedure {
 				ItemStack _stktoremove = new ItemStack(StalkercubedrModItems.DOZIMETR.get());
 				// Removes at most one item, matched by item type only. Removing it first can free
 				// a slot for the replacement.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(StalkercubedrModItems.DOZIMETROUT.get()).m_41777_();

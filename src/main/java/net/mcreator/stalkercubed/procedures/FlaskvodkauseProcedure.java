@@ -42,9 +42,9 @@ public class FlaskvodkauseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The original world must be put back, because the second game-rule check below
@@ -59,13 +59,13 @@ public class FlaskvodkauseProcedure {
 			// This item gets 200 while the three other drinks get 400, so the other drinks stay
 			// blocked twice as long as the flask.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.COSSACKSVODKA.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.COSSACKSVODKA.get(), 400);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), 400);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), 400);
 			ItemStack _ist0 = itemstack;
 			// Unlike the food items, the flask is removed only when this call reports the stack
 			// spent. Otherwise it stays and can be drunk again.
@@ -107,7 +107,7 @@ public class FlaskvodkauseProcedure {
 									double _setval = (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test - 10;
 									entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> capability.rad_test = (double) _setval);
+											.ifPresent(capability -> capability.rad_test = _setval);
 								}
 								// Syncing after the write sends the reduced rad_test to the
 								// player's side.
@@ -130,21 +130,21 @@ public class FlaskvodkauseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.COSSACKSVODKA.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.COSSACKSVODKA.get(), 400);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), 400);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), (int) 400);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), 400);
 			ItemStack _ist2 = itemstack;
 			if (_ist2.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist2.m_41774_(1);
@@ -163,7 +163,7 @@ public class FlaskvodkauseProcedure {
 			{
 				double _setval = (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test - 10;
-				entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.rad_test = (double) _setval);
+				entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.rad_test = _setval);
 			}
 			entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.syncPlayerVariables(entity);

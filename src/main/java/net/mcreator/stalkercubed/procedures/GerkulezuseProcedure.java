@@ -35,9 +35,9 @@ public class GerkulezuseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -50,9 +50,9 @@ public class GerkulezuseProcedure {
 				_player.m_5661_(Component.m_237113_("_"), true);
 			// This item is blocked for 6000 and CAFFEINE for 4000.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), (int) 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), 4000);
 			ItemStack _ist0 = itemstack;
 			// One item is always consumed, before any delay. Effects still arrive even if the
 			// stack is now empty.
@@ -94,18 +94,18 @@ public class GerkulezuseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), (int) 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), 4000);
 			ItemStack _ist2 = itemstack;
 			_ist2.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -22,7 +22,7 @@ public class Greenbeetle_inhandProcedure {
 			ItemStack _stktoremove = new ItemStack(StalkercubedrModItems.GREENBEETLE.get());
 			// Removes at most 1 item whose type matches GREENBEETLE. If none is present, nothing
 			// is removed and the rest still runs.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("A crash has been detected by BugTrap"), (false));

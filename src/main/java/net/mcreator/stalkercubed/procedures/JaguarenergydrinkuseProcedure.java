@@ -53,13 +53,13 @@ public class JaguarenergydrinkuseProcedure {
 			// All four drinks get the same 2000-tick (100 s) cooldown, so using any one of them
 			// blocks the others too.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.STALKERENERGYDRINK.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.STALKERENERGYDRINK.get(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.NONSTOP.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.NONSTOP.get(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), 2000);
 			(itemstack).m_41774_(1);
 			// Each nested step waits 5 more ticks. Messages appear at 5, 10, 15, 20 and 25 ticks,
 			// and the effect is applied at 25.
@@ -105,13 +105,13 @@ public class JaguarenergydrinkuseProcedure {
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.STALKERENERGYDRINK.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.STALKERENERGYDRINK.get(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.NONSTOP.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.NONSTOP.get(), 2000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), (int) 2000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), 2000);
 			(itemstack).m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.jaguar.tip").getString()), true);

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,10 +35,10 @@ public class MedkitPriShchielchkiePKMProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _lvl996) {
 					if (!_lvl996.m_5776_()) {
-						_lvl996.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
+						_lvl996.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_lvl996.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_lvl996.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Restore the caller's level, because the rule check for the second branch reads
@@ -59,21 +58,21 @@ public class MedkitPriShchielchkiePKMProcedure {
 			// All the healing items share a 200-tick (10 s at 20 ticks/s) cooldown, so none can be
 			// used right after this one. The first entry takes the passed stack's item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.ARMYMEDKIT.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.ARMYMEDKIT.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.SCIENTIFICMEDKIT.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.SCIENTIFICMEDKIT.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.BANDAGE.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.BANDAGE.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.BARVINOK.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.BARVINOK.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.YADULIN.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.YADULIN.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.MEDKITPATHFINDER.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.MEDKITPATHFINDER.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.DICLOFENACSODIUM.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.DICLOFENACSODIUM.get()), 200);
 			// The stack shrinks by one at once, so the kit is spent before any delayed step runs.
 			itemstack.m_41774_(1);
 			// Five nested 5-tick delays grow the action-bar text by one underscore per step. The
@@ -156,30 +155,30 @@ public class MedkitPriShchielchkiePKMProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _lvl1126) {
 					if (!_lvl1126.m_5776_()) {
-						_lvl1126.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
+						_lvl1126.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_lvl1126.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_lvl1126.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.ARMYMEDKIT.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.ARMYMEDKIT.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.SCIENTIFICMEDKIT.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.SCIENTIFICMEDKIT.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.BANDAGE.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.BANDAGE.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.BARVINOK.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.BARVINOK.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.YADULIN.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.YADULIN.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.MEDKITPATHFINDER.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.MEDKITPATHFINDER.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((StalkercubedrModItems.DICLOFENACSODIUM.get()), (int) 200);
+				_player.m_36335_().m_41524_((StalkercubedrModItems.DICLOFENACSODIUM.get()), 200);
 			itemstack.m_41774_(1);
 			// The immediate path gives the same cooldowns, cost, effects and intoxication change,
 			// without the slowdown or the progress text.

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -45,10 +44,10 @@ public class NemiroffuseProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
 									1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -71,7 +70,7 @@ public class NemiroffuseProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.FLASKVODKA.get(), 400);
 			// The item is used up at once, 25 ticks before the effects below apply.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// growing action-bar line while drinking, then the effects apply
 			StalkercubedrMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -132,10 +131,10 @@ public class NemiroffuseProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
 									1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -149,7 +148,7 @@ public class NemiroffuseProcedure {
 				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), 400);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.FLASKVODKA.get(), 400);
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.nemiroff.tip").getString()), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

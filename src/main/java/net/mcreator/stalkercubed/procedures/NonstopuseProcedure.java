@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,11 +40,11 @@ public class NonstopuseProcedure {
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")), SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -66,7 +65,7 @@ public class NonstopuseProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), 2000);
 			// The item is consumed before the delayed effect, which comes 25 ticks later.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// growing action-bar line while drinking, then the effect applies
 			StalkercubedrMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -105,11 +104,11 @@ public class NonstopuseProcedure {
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")), SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinking_energydrink")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -123,7 +122,7 @@ public class NonstopuseProcedure {
 				_player.m_36335_().m_41524_(StalkercubedrModItems.JAGUARENERGYDRINK.get(), 2000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), 2000);
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// The tip is shown only on the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.nonstop.tip").getString()), true);

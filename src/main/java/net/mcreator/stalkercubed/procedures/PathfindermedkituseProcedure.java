@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,9 +38,9 @@ public class PathfindermedkituseProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldBeforeCast;
@@ -56,38 +55,38 @@ public class PathfindermedkituseProcedure {
 			// Using this item puts a 600-tick cooldown (30 s at 20 ticks per second) on itself and
 			// on every other medical item listed, so none of them can be chained.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 600);
 			// The stack shrinks before any delayed step runs, so the kit is spent even if the
 			// animation never finishes.
 			itemstack.m_41774_(1);
 				// growing bar in the action bar while the medkit is applied
-				StalkercubedrMod.queueServerWork((int) 5, () -> {
+				StalkercubedrMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("__"), true);
-					StalkercubedrMod.queueServerWork((int) 5, () -> {
+					StalkercubedrMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("___"), true);
-						StalkercubedrMod.queueServerWork((int) 5, () -> {
+						StalkercubedrMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("____"), true);
-							StalkercubedrMod.queueServerWork((int) 5, () -> {
+							StalkercubedrMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("_____"), true);
-								StalkercubedrMod.queueServerWork((int) 5, () -> {
+								StalkercubedrMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_((Component.m_237115_("use.tip.medkitpathfinder").getString())), true);
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -121,7 +120,7 @@ public class PathfindermedkituseProcedure {
 									// Intoxication drops by 1 after 6000 ticks, which is 5
 									// minutes. The new value is read at that moment, so uses
 									// stack: two kits give +2, and each one later gives -1.
-									StalkercubedrMod.queueServerWork((int) 6000, () -> {
+									StalkercubedrMod.queueServerWork(6000, () -> {
 										{
 											final double _tagValue = (entity
 													.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -146,29 +145,29 @@ public class PathfindermedkituseProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldBeforeCast;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 600);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 600);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 600);
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("use.tip.medkitpathfinder").getString())), true);
@@ -197,7 +196,7 @@ public class PathfindermedkituseProcedure {
 			}
 			// This undoes the +1 above after 6000 ticks, with the same stacking behaviour as the
 			// animated branch.
-			StalkercubedrMod.queueServerWork((int) 6000, () -> {
+			StalkercubedrMod.queueServerWork(6000, () -> {
 				{
 					final double _tagValue = (entity
 							.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,9 +40,9 @@ public class PsyblockadeuseProcedure {
 				if (world != null) {
 					if (world instanceof Level _level2) {
 						if (!_level2.m_5776_()) {
-							_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+							_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level2.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -52,7 +51,7 @@ public class PsyblockadeuseProcedure {
 			// Applied at once at amplifier 1 for 24 ticks. It ends one tick before the delayed
 			// effect lands at 25 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, (false), (false)));
 			// Action-bar text that grows by one underscore every 5 ticks, acting as a progress
 			// bar.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -60,9 +59,9 @@ public class PsyblockadeuseProcedure {
 			// Sets a 4000-tick cooldown (200 s at 20 ticks per second) on this item and on
 			// sleeping pills, so using either blocks both.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SLEEPINGPILLS.get(), (int) 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SLEEPINGPILLS.get(), 4000);
 			// The item is consumed now, before the delayed steps run. Those steps capture the
 			// entity, not the stack.
 			itemstack.m_41774_(1);
@@ -85,7 +84,7 @@ public class PsyblockadeuseProcedure {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_(Component.m_237115_("use.psyblockade.tip").getString()), (true));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), (int) 2000, (int) 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), 2000, 0, (false), (false)));
 							});
 						});
 					});
@@ -101,23 +100,23 @@ public class PsyblockadeuseProcedure {
 				if (world != null) {
 					if (world instanceof Level _level3) {
 						if (!_level3.m_5776_()) {
-							_level3.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+							_level3.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level3.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level3.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				world = world2;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.SLEEPINGPILLS.get(), (int) 4000);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SLEEPINGPILLS.get(), 4000);
 			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.psyblockade.tip").getString()), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), (int) 2000, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), 2000, 0, (false), (false)));
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,10 +39,10 @@ public class ScientificmedkituseProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The original world must be restored here, because the branch test further down
@@ -58,21 +57,21 @@ public class ScientificmedkituseProcedure {
 			// The same 300 is registered for the used item and seven other medical items, so all
 			// eight are gated together.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 300);
 			itemstack.m_41774_(1);
 			// Each nested queueServerWork adds another 5. The status text grows one underscore per
 			// stage, and the final stage runs at 5+5+5+5+5 = 25 after this call.
@@ -148,30 +147,30 @@ public class ScientificmedkituseProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usescmedkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 300);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 300);
 			itemstack.m_41774_(1);
 			// Every effect, message and intoxication change happens at once here. There is no
 			// 24-tick effect and no underscore stages.

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,9 +39,9 @@ public class SleepingpillsuseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -105,9 +104,9 @@ public class SleepingpillsuseProcedure {
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalkercubedr:pills_use"))),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -43,7 +43,7 @@ public class Trampline_damageProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 15, false, false));
 		// 5 damage (2.5 hearts) from the registry damage type. Unlike the other steps, this runs
 		// whatever m_5776_() returns.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/playsound stalkercubedr:trampline_hit ambient @a ~ ~ ~ 1");

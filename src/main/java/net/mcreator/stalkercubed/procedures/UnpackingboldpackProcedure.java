@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -40,9 +39,9 @@ public class UnpackingboldpackProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// restoring matters because the second game rule check below reads world again
@@ -77,7 +76,7 @@ public class UnpackingboldpackProcedure {
 								// bolts that do not fit in the inventory are dropped at the player
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(StalkercubedrModItems.BOLT.get()).m_41777_();
-									_setstack.m_41764_((int) (40));
+									_setstack.m_41764_(40);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							});
@@ -96,9 +95,9 @@ public class UnpackingboldpackProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
@@ -113,7 +112,7 @@ public class UnpackingboldpackProcedure {
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack2").getString()), false);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(StalkercubedrModItems.BOLT.get()).m_41777_();
-				_setstack.m_41764_((int) (40));
+				_setstack.m_41764_(40);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,9 +36,9 @@ public class UnpackingmedpackProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
@@ -59,7 +58,7 @@ public class UnpackingmedpackProcedure {
 				// that does not fit is dropped at the player
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(StalkercubedrModItems.MEDKIT.get()).m_41777_();
-					_setstack.m_41764_((int) (3));
+					_setstack.m_41764_(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				StalkercubedrMod.queueServerWork(5, () -> {
@@ -67,7 +66,7 @@ public class UnpackingmedpackProcedure {
 						_player.m_5661_(Component.m_237113_("--"), true);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(StalkercubedrModItems.ARMYMEDKIT.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					StalkercubedrMod.queueServerWork(5, () -> {
@@ -75,7 +74,7 @@ public class UnpackingmedpackProcedure {
 							_player.m_5661_(Component.m_237113_("---"), true);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(StalkercubedrModItems.SCIENTIFICMEDKIT.get()).m_41777_();
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						StalkercubedrMod.queueServerWork(5, () -> {
@@ -83,7 +82,7 @@ public class UnpackingmedpackProcedure {
 								_player.m_5661_(Component.m_237113_("----"), true);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(StalkercubedrModItems.BANDAGE.get()).m_41777_();
-								_setstack.m_41764_((int) (4));
+								_setstack.m_41764_(4);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							StalkercubedrMod.queueServerWork(1, () -> {
@@ -91,12 +90,12 @@ public class UnpackingmedpackProcedure {
 									_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack2").getString()), false);
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(StalkercubedrModItems.DRUGRADIOPROTECTOR.get()).m_41777_();
-									_setstack.m_41764_((int) (1));
+									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(StalkercubedrModItems.ANTIRADLOW.get()).m_41777_();
-									_setstack.m_41764_((int) (2));
+									_setstack.m_41764_(2);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							});
@@ -114,9 +113,9 @@ public class UnpackingmedpackProcedure {
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;
@@ -129,25 +128,25 @@ public class UnpackingmedpackProcedure {
 			StalkercubedrMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(StalkercubedrModItems.MEDKIT.get()).m_41777_();
-					_setstack.m_41764_((int) (3));
+					_setstack.m_41764_(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				StalkercubedrMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(StalkercubedrModItems.ARMYMEDKIT.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					StalkercubedrMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(StalkercubedrModItems.SCIENTIFICMEDKIT.get()).m_41777_();
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						StalkercubedrMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(StalkercubedrModItems.BANDAGE.get()).m_41777_();
-								_setstack.m_41764_((int) (4));
+								_setstack.m_41764_(4);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							StalkercubedrMod.queueServerWork(1, () -> {
@@ -157,12 +156,12 @@ public class UnpackingmedpackProcedure {
 									_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack2").getString()), false);
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(StalkercubedrModItems.DRUGRADIOPROTECTOR.get()).m_41777_();
-									_setstack.m_41764_((int) (1));
+									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(StalkercubedrModItems.ANTIRADLOW.get()).m_41777_();
-									_setstack.m_41764_((int) (2));
+									_setstack.m_41764_(2);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							});

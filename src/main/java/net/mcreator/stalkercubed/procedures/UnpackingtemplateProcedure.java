@@ -4,7 +4,6 @@ import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,9 +31,9 @@ public class UnpackingtemplateProcedure {
 			// the sound plays in the caller's own level
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// 200 ticks of cooldown against 21 ticks of staged rewards
@@ -47,7 +46,7 @@ public class UnpackingtemplateProcedure {
 					_player.m_5661_(Component.m_237113_("-"), true);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				StalkercubedrMod.queueServerWork(5, () -> {
@@ -55,7 +54,7 @@ public class UnpackingtemplateProcedure {
 						_player.m_5661_(Component.m_237113_("--"), true);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50741_).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					StalkercubedrMod.queueServerWork(5, () -> {
@@ -63,7 +62,7 @@ public class UnpackingtemplateProcedure {
 							_player.m_5661_(Component.m_237113_("---"), true);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50742_).m_41777_();
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						StalkercubedrMod.queueServerWork(5, () -> {
@@ -71,7 +70,7 @@ public class UnpackingtemplateProcedure {
 								_player.m_5661_(Component.m_237113_("----"), true);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50743_).m_41777_();
-								_setstack.m_41764_((int) (1));
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// the last step arrives 21 ticks after use and gives the fifth block
@@ -81,7 +80,7 @@ public class UnpackingtemplateProcedure {
 									_player.m_5661_(Component.m_237113_("Распакован."), false);
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50744_).m_41777_();
-									_setstack.m_41764_((int) (1));
+									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							});

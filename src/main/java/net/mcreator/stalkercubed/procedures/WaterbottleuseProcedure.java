@@ -51,7 +51,7 @@ public class WaterbottleuseProcedure {
             // The first effect (24 duration, amplifier 2) applies at once. The second effect waits
             // for the end of the staged text.
             if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 2, (false), (false)));
+                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 2, (false), (false)));
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("_"), true);
             if (entity instanceof Player _player) {
@@ -78,7 +78,7 @@ public class WaterbottleuseProcedure {
                                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                     _player.m_5661_(Component.m_237113_(Component.m_237115_("use.water.tip").getString()), (true));
                                 if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                                    _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 5, (int) 1, (false), (false)));
+                                    _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
                                 {
                                     // Without the capability, the read falls back to a fresh
                                     // PlayerVariables, but ifPresent then skips the write, so
@@ -120,7 +120,7 @@ public class WaterbottleuseProcedure {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("use.water.tip").getString()), (true));
             if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 5, (int) 1, (false), (false)));
+                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
             {
                 // The same intoxication update as the staged path, applied at once with the same
                 // fallback.
