@@ -33,26 +33,26 @@ public class AntiraduseProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRAD
 						.get()) {
-			if (world instanceof ServerLevel _level) {
-				LevelAccessor _worldbefore = world;
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
 				// The sound is played through the level returned for the caller's own dimension,
 				// not through the caller's world.
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
-				if (world != null && world instanceof Level _level0) {
-					if (!_level0.m_5776_()) {
-						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level0.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// This restores the caller's world so the second rule check reads the same world
 				// as the first.
-				world = _worldbefore;
+				world = _worldorig;
 			}
 			// The duration 24 sits just under the 25 total of the five queued delays below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -121,22 +121,22 @@ public class AntiraduseProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRAD
 						.get()) {
-			if (world instanceof ServerLevel _level) {
-				LevelAccessor _worldbefore = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
-				if (world != null && world instanceof Level _level0) {
-					if (!_level0.m_5776_()) {
-						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level0.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = _worldbefore;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);

@@ -32,26 +32,26 @@ public class BandageuseProcedure {
 		// compared using ItemStack.f_41583_, so they never match.
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get()))) {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
-				LevelAccessor worldOrig = world;
+				LevelAccessor _worldorig = world;
 				// world is swapped to that dimension's server level only for the sound, which
 				// plays at x, y, z.
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				// If no level is returned, the sound is skipped and the rest of the use
 				// still runs.
-				if (world != null && world instanceof Level _level1) {
-					if (!_level1.m_5776_()) {
-						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level1.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Restores the caller's level. The ITEM_ANIMATIONS check further down reads world
 				// again and must see the original level.
-				world = worldOrig;
+				world = _worldorig;
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// This 24-tick effect ends one tick before the final step at tick 25, so it spans
@@ -135,20 +135,20 @@ public class BandageuseProcedure {
 		// apply in the same tick, with no progress bar.
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get())) {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
-				LevelAccessor worldOrig = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
-				if (world != null && world instanceof Level _level1) {
-					if (!_level1.m_5776_()) {
-						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				LevelAccessor _worldorig = world;
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level1.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:bandage_new_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = worldOrig;
+				world = _worldorig;
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())

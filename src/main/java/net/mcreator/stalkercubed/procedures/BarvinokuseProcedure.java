@@ -31,22 +31,22 @@ public class BarvinokuseProcedure {
 		// ItemStack.f_41583_ and never match.
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get()))) {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
-				LevelAccessor worldOrig = world;
+				LevelAccessor _worldorig = world;
 				// Only the sound is played through that level. world is put back right after so the
 				// later rule check reads the caller's level.
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
-				if (world != null && world instanceof Level _level1) {
-					if (!_level1.m_5776_()) {
-						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level1.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = worldOrig;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
@@ -128,20 +128,20 @@ public class BarvinokuseProcedure {
 		// call.
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get())) {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
-				LevelAccessor worldOrig = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
-				if (world != null && world instanceof Level _level1) {
-					if (!_level1.m_5776_()) {
-						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				LevelAccessor _worldorig = world;
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level1.m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = worldOrig;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);

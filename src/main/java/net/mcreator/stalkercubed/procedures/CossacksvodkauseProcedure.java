@@ -35,13 +35,13 @@ public class CossacksvodkauseProcedure {
 			// LivingEntity is checked against the empty stack, so it never matches.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.COSSACKSVODKA.get()) {
 				// the sound is played in the caller's own dimension
-				if (world instanceof ServerLevel level0
-						&& level0.m_7654_().m_129880_(level0.m_46472_()) != null && (Object) level0.m_7654_().m_129880_(level0.m_46472_()) instanceof Level _level0) {
-					if (!_level0.m_5776_()) {
-						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof ServerLevel _origLevel
+						&& _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) != null && (Object) _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level0.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -121,13 +121,13 @@ public class CossacksvodkauseProcedure {
 		// It shows no progress text and applies no initial 24-long effect.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.COSSACKSVODKA.get()) {
-				if (world instanceof ServerLevel level256
-						&& level256.m_7654_().m_129880_(level256.m_46472_()) != null && (Object) level256.m_7654_().m_129880_(level256.m_46472_()) instanceof Level _level256) {
-					if (!_level256.m_5776_()) {
-						_level256.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof ServerLevel _origLevel
+						&& _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) != null && (Object) _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level256.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_vodka")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}

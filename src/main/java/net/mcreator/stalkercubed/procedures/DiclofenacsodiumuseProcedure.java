@@ -33,13 +33,13 @@ public class DiclofenacsodiumuseProcedure {
 			// checked against the empty stack and never match.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.DICLOFENACSODIUM.get()) {
 				// the sound is played in the caller's own dimension
-				if (world instanceof ServerLevel level0
-						&& level0.m_7654_().m_129880_(level0.m_46472_()) != null && (Object) level0.m_7654_().m_129880_(level0.m_46472_()) instanceof Level _level0) {
-					if (!_level0.m_5776_()) {
-						_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof ServerLevel _origLevel
+						&& _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) != null && (Object) _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level0.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -106,13 +106,13 @@ public class DiclofenacsodiumuseProcedure {
 		// progress text and applies no initial 24-long effect.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.DICLOFENACSODIUM.get()) {
-				if (world instanceof ServerLevel level258
-						&& level258.m_7654_().m_129880_(level258.m_46472_()) != null && (Object) level258.m_7654_().m_129880_(level258.m_46472_()) instanceof Level _level258) {
-					if (!_level258.m_5776_()) {
-						_level258.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof ServerLevel _origLevel
+						&& _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) != null && (Object) _origLevel.m_7654_().m_129880_(_origLevel.m_46472_()) instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level258.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:syrnidge_use_new")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}

@@ -34,11 +34,11 @@ public class FlaskvodkauseProcedure {
 		// matches and neither branch runs.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.FLASKVODKA.get()) {
-			if (world instanceof ServerLevel _serverworld) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				// The sound plays in the level looked up by this key, not in the caller's level.
 				// If the server returns null, the sound is skipped.
-				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -124,9 +124,9 @@ public class FlaskvodkauseProcedure {
 		// change happen immediately, with no progress bar.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.FLASKVODKA.get()) {
-			if (world instanceof ServerLevel _serverworld) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -29,9 +29,9 @@ public class GerkulezuseProcedure {
 		// A non-living entity is compared with the empty stack, so it cannot match.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
-			if (world instanceof ServerLevel _serverworld) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -88,9 +88,9 @@ public class GerkulezuseProcedure {
 		// applies the effects immediately.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
-			if (world instanceof ServerLevel _serverworld) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _serverworld.m_7654_().m_129880_(_serverworld.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

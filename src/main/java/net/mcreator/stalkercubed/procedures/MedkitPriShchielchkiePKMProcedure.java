@@ -33,12 +33,12 @@ public class MedkitPriShchielchkiePKMProcedure {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
-				if (world != null && world instanceof Level _lvl996) {
-					if (!_lvl996.m_5776_()) {
-						_lvl996.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_lvl996.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Restore the caller's level, because the rule check for the second branch reads
@@ -153,12 +153,12 @@ public class MedkitPriShchielchkiePKMProcedure {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
-				if (world != null && world instanceof Level _lvl1126) {
-					if (!_lvl1126.m_5776_()) {
-						_lvl1126.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_lvl1126.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_ind_medkit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world = _worldorig;

@@ -31,7 +31,7 @@ public class PathfindermedkituseProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
 			// the use sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
-				LevelAccessor _worldBeforeCast = world;
+				LevelAccessor _worldorig = world;
 				// The sound is played in that dimension at the same x, y, z, with no change of
 				// coordinates. Putting the original world back at 41 keeps the later code on the
 				// level the item was used in.
@@ -43,7 +43,7 @@ public class PathfindermedkituseProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = _worldBeforeCast;
+				world = _worldorig;
 			}
 			// This underscore is the first of five growing bars. Each later bar is one tick of a
 			// 5-tick queue, so the bars show at 0, 5, 10, 15 and 20 ticks, and the tip plus
@@ -141,7 +141,7 @@ public class PathfindermedkituseProcedure {
 		// in the same tick.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
 			if (world instanceof ServerLevel _origLevel) {
-				LevelAccessor _worldBeforeCast = world;
+				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -150,7 +150,7 @@ public class PathfindermedkituseProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usemedkitp")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				world = _worldBeforeCast;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);

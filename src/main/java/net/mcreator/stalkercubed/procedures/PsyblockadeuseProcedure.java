@@ -31,22 +31,22 @@ public class PsyblockadeuseProcedure {
 		// Acts only when the main-hand item is the blockade. A non-living entity is compared as
 		// the empty stack, so it never matches.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.PSYBLOCKADE.get()) {
-			if (world instanceof ServerLevel _level) {
-				LevelAccessor world2 = world;
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
 				// The sound plays at x, y, z in the server's level of the caller's own dimension.
 				// world is put back afterwards so the second game-rule check reads the caller's
 				// level.
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
-					if (world instanceof Level _level2) {
-						if (!_level2.m_5776_()) {
-							_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
-				world = world2;
+				world = _worldorig;
 			}
 			// Applied at once at amplifier 1 for 24 ticks. It ends one tick before the delayed
 			// effect lands at 25 ticks.
@@ -94,19 +94,19 @@ public class PsyblockadeuseProcedure {
 		// The same game rule, negated, so exactly one branch runs per call. This branch skips the
 		// delays and the first effect.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.PSYBLOCKADE.get()) {
-			if (world instanceof ServerLevel _level) {
-				LevelAccessor world2 = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
-					if (world instanceof Level _level3) {
-						if (!_level3.m_5776_()) {
-							_level3.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level3.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
-				world = world2;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);

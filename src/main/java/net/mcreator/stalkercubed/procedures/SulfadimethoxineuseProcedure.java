@@ -30,16 +30,16 @@ public class SulfadimethoxineuseProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
 			// The sound plays in the caller's dimension at x, y, z; world is restored afterwards.
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null)
-					if (world instanceof Level _level2) {
-						if (!_level2.m_5776_()) {
-							_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				world = _worldorig;
@@ -98,16 +98,16 @@ public class SulfadimethoxineuseProcedure {
 		// short effect or progress text.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(_level.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null)
-					if (world instanceof Level _level2) {
-						if (!_level2.m_5776_()) {
-							_level2.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level2.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				world = _worldorig;

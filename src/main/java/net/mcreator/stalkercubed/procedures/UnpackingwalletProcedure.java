@@ -34,18 +34,18 @@ public class UnpackingwalletProcedure {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
             // the sound is played in the caller's own dimension at the given position
-            if (world instanceof ServerLevel _level) {
+            if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
                 // The caller's level is swapped out only to play the sound. It is put back
                 // afterwards so the rule check in the second block reads the caller's level again.
-                world = _level.m_7654_().m_129880_(_level.m_46472_());
-                if (world != null && world instanceof Level level) {
-                    if (!level.m_5776_()) {
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+                if (world != null && world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1,
                                 1);
                     } else {
-                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL,
                                 1, 1, false);
                     }
                 }
@@ -181,16 +181,16 @@ public class UnpackingwalletProcedure {
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
-            if (world instanceof ServerLevel _level) {
+            if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
-                world = _level.m_7654_().m_129880_(_level.m_46472_());
-                if (world != null && world instanceof Level level) {
-                    if (!level.m_5776_()) {
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+                if (world != null && world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1,
                                 1);
                     } else {
-                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL,
                                 1, 1, false);
                     }
                 }

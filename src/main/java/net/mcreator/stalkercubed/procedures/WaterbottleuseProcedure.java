@@ -32,17 +32,17 @@ public class WaterbottleuseProcedure {
         if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
             // the sound is played in the caller's own dimension at the given position
-            if (world instanceof ServerLevel _level) {
+            if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
                 // The caller's level is restored after the sound, so the rule check in the second
                 // block still reads it.
-                world = _level.m_7654_().m_129880_(_level.m_46472_());
-                if (world != null && world instanceof Level level) {
-                    if (!level.m_5776_()) {
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+                if (world != null && world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1,
                                 1, false);
                     }
                 }
@@ -99,15 +99,15 @@ public class WaterbottleuseProcedure {
         }
         if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
                 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
-            if (world instanceof ServerLevel _level) {
+            if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
-                world = _level.m_7654_().m_129880_(_level.m_46472_());
-                if (world != null && world instanceof Level level) {
-                    if (!level.m_5776_()) {
-                        level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
+                if (world != null && world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkwater")), SoundSource.NEUTRAL, 1,
                                 1, false);
                     }
                 }

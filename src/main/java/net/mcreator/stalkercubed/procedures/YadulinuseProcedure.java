@@ -31,10 +31,10 @@ public class YadulinuseProcedure {
 		// A non-living entity is treated as holding an empty stack.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
-			if (world instanceof ServerLevel serverLevel) {
-				LevelAccessor original = world;
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
 
-				world = serverLevel.m_7654_().m_129880_(serverLevel.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 
 				// The level lookup can return null, so the sound is skipped rather than failing.
 				if ((world != null) && (world instanceof Level _level))
@@ -50,7 +50,7 @@ public class YadulinuseProcedure {
 					}
 				// world must be restored here, because the game-rule check further down reads
 				// world again and must see the caller's level.
-				world = original;
+				world = _worldorig;
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are added only on the server side.
@@ -130,10 +130,10 @@ public class YadulinuseProcedure {
 		// the first check, so only one of the two paths runs per call.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
 				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
-			if (world instanceof ServerLevel serverLevel) {
-				LevelAccessor original = world;
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
 
-				world = serverLevel.m_7654_().m_129880_(serverLevel.m_46472_());
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 
 				if ((world != null) && (world instanceof Level _level))
 
@@ -146,7 +146,7 @@ public class YadulinuseProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:new_use_pills")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
-				world = original;
+				world = _worldorig;
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
