@@ -31,12 +31,12 @@ public class ArmymedkituseProcedure {
 		if (entity == null)
 			return;
 
-		// This branch and the one at 110 test the same rule with opposite results, so at most one
+		// This branch and the one below test the same rule with opposite results, so at most one
 		// runs per call.
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ARMYMEDKIT.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				// world is swapped for another level from the server only to play the sound, then
-				// restored, so the check at 110 still reads the caller's level.
+				// restored, so the check below still reads the caller's level.
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
@@ -173,7 +173,7 @@ public class ArmymedkituseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Same delayed -1 as at 95, so each use raises intoxication by one only for that span.
+			// Same delayed -1 as in the first branch, so each use raises intoxication by one only for that span.
 			StalkercubedrMod.queueServerWork(6000, () -> {
 				{
 					double _setval = (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).intoxication - 1;

@@ -26,14 +26,14 @@ public class PathfindermedkituseProcedure {
 			return;
 		// The use sound, cooldowns and item consumption happen at once, while the healing effects
 		// arrive after a 25-tick action-bar animation. This branch runs only when the
-		// ITEM_ANIMATIONS rule is on, and the line at 120 handles the same use with no delay. Both
+		// ITEM_ANIMATIONS rule is on, and the branch below handles the same use with no delay. Both
 		// branches test the main-hand item, not the passed stack.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
 			// the use sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				// The sound is played in that dimension at the same x, y, z, with no change of
-				// coordinates. Putting the original world back at 41 keeps the later code on the
+				// coordinates. Putting the original world back below keeps the later code on the
 				// level the item was used in.
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {

@@ -31,7 +31,7 @@ public class SleepingpillsuseProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SLEEPINGPILLS.get()))) {
 			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
-				// The original world is put back at 43, so the game rule check at 81 still reads
+				// The original world is put back below, so the second game rule check still reads
 				// the caller's world.
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
