@@ -35,18 +35,18 @@ public class Antirad1lowuseProcedure {
 				&& (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADLOW.get()) {
-			if (world instanceof ServerLevel) {
+			if (world instanceof ServerLevel _origLevel) {
 				// the sound is played in the caller's own dimension
-				LevelAccessor level = ((ServerLevel) world).m_7654_().m_129880_(((ServerLevel) world).m_46472_());
+				LevelAccessor level = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (level != null) {
-					if (level instanceof Level _lvl) {
-						if (!_lvl.m_5776_())
-							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (level instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL,
 									1, 1, false);
 					}
@@ -57,7 +57,7 @@ public class Antirad1lowuseProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, false, false));
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("_"), true);
+				_player.m_5661_(Component.m_237113_("_"), true);
 			// The same 600 is set for this item, ANTIRAD and DRUGRADIOPROTECTOR, so a timing
 			// change must touch all three in both branches.
 			if (entity instanceof Player _player)
@@ -72,16 +72,16 @@ public class Antirad1lowuseProcedure {
 			// 20, with the removals at 25.
 			StalkercubedrMod.queueServerWork(5, () -> {
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("__"), true);
+					_player.m_5661_(Component.m_237113_("__"), true);
 				StalkercubedrMod.queueServerWork(5, () -> {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-						((Player) entity).m_5661_(Component.m_237113_("___"), true);
+						_player.m_5661_(Component.m_237113_("___"), true);
 					StalkercubedrMod.queueServerWork(5, () -> {
 						if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-							((Player) entity).m_5661_(Component.m_237113_("____"), true);
+							_player.m_5661_(Component.m_237113_("____"), true);
 						StalkercubedrMod.queueServerWork(5, () -> {
 							if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-								((Player) entity).m_5661_(Component.m_237113_("_____"), true);
+								_player.m_5661_(Component.m_237113_("_____"), true);
 							StalkercubedrMod.queueServerWork(5, () -> {
 								// This runs whatever the entity now holds, because the main-hand
 								// check happened 25 ticks earlier.
@@ -92,7 +92,7 @@ public class Antirad1lowuseProcedure {
 									_entity.m_21195_(
 											StalkercubedrModMobEffects.RADIATION_2LVL.get());
 								if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-									((Player) entity).m_5661_(
+									_player.m_5661_(
 											Component.m_237113_(
 													Component.m_237115_("use_antiradlow_tip").getString()),
 											true);
@@ -125,18 +125,18 @@ public class Antirad1lowuseProcedure {
 				&& (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADLOW.get()) {
-			if (world instanceof ServerLevel) {
+			if (world instanceof ServerLevel _origLevel) {
 				// the sound is played in the caller's own dimension
-				LevelAccessor level = ((ServerLevel) world).m_7654_().m_129880_(((ServerLevel) world).m_46472_());
+				LevelAccessor level = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (level != null) {
-					if (level instanceof Level _lvl) {
-						if (!_lvl.m_5776_())
-							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (level instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stalkercubedr:pills_use")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL,
 									1, 1, false);
 					}
@@ -154,7 +154,7 @@ public class Antirad1lowuseProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_2LVL.get());
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-				((Player) entity).m_5661_(
+				_player.m_5661_(
 						Component.m_237113_(Component.m_237115_("use_antiradlow_tip").getString()), true);
 			{
 				// Without the capability, a default object is read but ifPresent writes nothing.

@@ -97,14 +97,7 @@ public class CossacksvodkauseProcedure {
 										// below zero. Without the capability, the read falls back
 										// to fresh defaults and the write is skipped, so nothing
 										// changes.
-										double _setval = (new Object() {
-											public double getValue() {
-												return (entity
-														.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test
-														- 10;
-											}
-										}.getValue());
+										double _setval = (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test - 10;
 										entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.rad_test = _setval;
 											capability.syncPlayerVariables(entity);
@@ -151,13 +144,7 @@ public class CossacksvodkauseProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
 				{
-					double _setval = (new Object() {
-						public double getValue() {
-							return (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test
-									- 10;
-						}
-					}.getValue());
+					double _setval = (entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).rad_test - 10;
 					entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.rad_test = _setval;
 						capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class FlaskvodkauseProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.FLASKVODKA.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// The sound plays in the level looked up by this key, not in the caller's level.
+				// The sound plays in the server's level of the caller's own dimension.
 				// If the server returns null, the sound is skipped.
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
@@ -66,12 +66,11 @@ public class FlaskvodkauseProcedure {
 				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), 400);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), 400);
-			ItemStack _ist0 = itemstack;
 			// Unlike the food items, the flask is removed only when this call reports the stack
 			// spent. Otherwise it stays and can be drunk again.
-			if (_ist0.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist0.m_41774_(1);
-				_ist0.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Five nested delays of 5 each grow the action-bar text by one underscore per step.
 			// The final effects land after 5×5 = 25.
@@ -145,10 +144,9 @@ public class FlaskvodkauseProcedure {
 				_player.m_36335_().m_41524_(StalkercubedrModItems.BEER.get(), 400);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.NEMIROFF.get(), 400);
-			ItemStack _ist2 = itemstack;
-			if (_ist2.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist2.m_41774_(1);
-				_ist2.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.flaskv.tip").getString()), true);

@@ -28,7 +28,7 @@ public class GerkulezuseProcedure {
 			return;
 		// A non-living entity is compared with the empty stack, so it cannot match.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
@@ -53,10 +53,9 @@ public class GerkulezuseProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), 4000);
-			ItemStack _ist0 = itemstack;
 			// One item is always consumed, before any delay. Effects still arrive even if the
 			// stack is now empty.
-			_ist0.m_41774_(1);
+			itemstack.m_41774_(1);
 			// Each step waits 5 and extends the action-bar underscores. The last step shows the
 			// tip and applies the 8000-long effects.
 			StalkercubedrMod.queueServerWork(5, () -> {
@@ -87,7 +86,7 @@ public class GerkulezuseProcedure {
 		// The branch without the animation repeats the same sound, blocking and consumption, then
 		// applies the effects immediately.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
@@ -106,8 +105,7 @@ public class GerkulezuseProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(StalkercubedrModItems.CAFFEINE.get(), 4000);
-			ItemStack _ist2 = itemstack;
-			_ist2.m_41774_(1);
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.gerkulez.tip").getString()), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
