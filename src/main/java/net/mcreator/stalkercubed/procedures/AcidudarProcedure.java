@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AcidudarProcedure {
 	/**
-	 * One hit of 2 each time ACID is added, or re-added with a longer or stronger instance. The
-	 * amount is a chosen value; the code beside it gives none.
+	 * One hit of 2 each time ACID is added, or re-added with a longer or stronger instance.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

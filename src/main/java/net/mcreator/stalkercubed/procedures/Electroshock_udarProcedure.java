@@ -14,8 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Electroshock_udarProcedure {
 	/**
 	 * One hit of 2 each time ELECTROSHOCK is added, or re-added with a longer or stronger
-	 * instance, with the electro_damage sound at the entity. The amount is a chosen value; the
-	 * code beside it gives none.
+	 * instance, with the electro_damage sound at the entity.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

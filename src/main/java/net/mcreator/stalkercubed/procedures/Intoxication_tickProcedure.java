@@ -5,6 +5,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Intoxication_tickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// Left empty: nothing in the code implies what intoxication does each tick.
 	}
 }

@@ -103,8 +103,8 @@ public class MedkitPriShchielchkiePKMProcedure {
 									if (!_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_(("" + Component.m_237115_("use_tip_medkit").getString())), true);
 								}
-								// Effects are added only on the server side. Their 200-tick length
-								// matches the shared cooldown.
+								// Effects are added only on the server side. The regeneration and
+								// HEALINGSTATUS effects last 200 ticks, matching the shared cooldown.
 								if (entity instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));

@@ -11,8 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Psy_2lvl_damageProcedure {
 	/**
 	 * Each call deals 0.75, as biological emitting level 2 does. With ARTEFFECTPSY active it
-	 * first deals 2 more, as two separate hits. The amounts are taken from the bio levels; the
-	 * code beside it gives none.
+	 * first deals 2 more, as two separate hits.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -11,8 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Psy_3lvl_damageProcedure {
 	/**
 	 * Each call deals 5, as biological emitting level 3 does. With ARTEFFECTPSY active it first
-	 * deals 13 more, as two separate hits. The amounts are taken from the bio levels; the code
-	 * beside it gives none.
+	 * deals 13 more, as two separate hits.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

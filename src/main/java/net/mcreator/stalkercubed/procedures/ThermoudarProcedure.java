@@ -10,7 +10,7 @@ public class ThermoudarProcedure {
 	/**
 	 * One hit of 1 each time THERMO is added, or re-added with a longer or stronger instance.
 	 * EyebeltProcedure re-adds a 2-tick THERMO every tick, so a wearer is hit on every tick that
-	 * the hurt cooldown lets through. The amount is a chosen value; the code beside it gives none.
+	 * the hurt cooldown lets through.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
