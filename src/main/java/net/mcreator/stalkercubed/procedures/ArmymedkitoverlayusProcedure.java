@@ -12,7 +12,7 @@ public class ArmymedkitoverlayusProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _player && _player.m_36335_().m_41519_(StalkercubedrModItems.ARMYMEDKIT.get()))
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(StalkercubedrModItems.ARMYMEDKIT.get()))
 			return true;
 		return false;
 	}

@@ -31,7 +31,7 @@ public class BandageuseProcedure {
 		// Proceeds only when the held stack from m_21205_ is a bandage. Non-living entities are
 		// compared using ItemStack.f_41583_, so they never match.
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get()))) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get()))) {
 			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
 				LevelAccessor _worldorig = world;
@@ -134,7 +134,7 @@ public class BandageuseProcedure {
 		// Runs only with the rule off, so at most one branch fires per call. The tip and effects
 		// apply in the same tick, with no progress bar.
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BANDAGE.get())) {
 			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
 				LevelAccessor _worldorig = world;

@@ -30,7 +30,7 @@ public class BarvinokuseProcedure {
 		// Proceeds only when the held stack is a barvinok. Non-living entities compare
 		// ItemStack.f_41583_ and never match.
 		if ((world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get()))) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get()))) {
 			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
 				LevelAccessor _worldorig = world;
@@ -127,7 +127,7 @@ public class BarvinokuseProcedure {
 		// The rule-off path. Sound, cooldowns, consumption, tip and effects all happen in this one
 		// call.
 		if (!(world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get())) {
 			if (world instanceof ServerLevel _origLevel) {
 				// play the sound in the caller's own dimension
 				LevelAccessor _worldorig = world;

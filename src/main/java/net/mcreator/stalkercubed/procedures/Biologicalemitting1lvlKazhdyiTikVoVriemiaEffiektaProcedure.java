@@ -17,7 +17,7 @@ public class Biologicalemitting1lvlKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(StalkercubedrModMobEffects.ARTEFFECTHIM.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StalkercubedrModMobEffects.ARTEFFECTHIM.get()) : false) {
 			// Non-living entities skip this hit but still take the 0.25 below.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 4.5);
 		}

@@ -25,7 +25,7 @@ public class CaffeineuseProcedure {
 		// Both branches need caffeine in the main hand. The ITEM_ANIMATIONS game rule decides
 		// which branch runs, so at most one does per call.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
 			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				// The caller's level is kept and restored below, so the game rule check for the
@@ -108,7 +108,7 @@ public class CaffeineuseProcedure {
 		// Without animations the same sound, cooldowns and shrink happen, but the tip and both
 		// effects come at once, with no underscore steps and no 24-tick effect.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.CAFFEINE.get()) {
 			// the sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;

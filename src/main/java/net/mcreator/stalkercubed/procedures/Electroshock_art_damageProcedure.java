@@ -14,7 +14,7 @@ public class Electroshock_art_damageProcedure {
 		if (entity == null)
 			return;
 		// Both 15-point hits, the second one tick later, land only when the entity has ELECTROSHOCK.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(StalkercubedrModMobEffects.ELECTROSHOCK.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StalkercubedrModMobEffects.ELECTROSHOCK.get())) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 			StalkercubedrMod.queueServerWork(1, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);

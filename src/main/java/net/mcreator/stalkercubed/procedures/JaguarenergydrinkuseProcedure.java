@@ -28,7 +28,7 @@ public class JaguarenergydrinkuseProcedure {
 		// Exactly one of the two branches runs, because both test the same game rule with opposite
 		// values. This one plays the staged version with delayed messages.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
 			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
@@ -90,7 +90,7 @@ public class JaguarenergydrinkuseProcedure {
 		}
 		// With the rule off, the outcome is the same, but the tip and effect are applied at once.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.JAGUARENERGYDRINK.get()) {
 			// The sound is played in the caller's own dimension
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;

@@ -9,8 +9,8 @@ public class KolobokbeltProcedure {
 		if (entity == null)
 			return;
 		// Sets health to exactly 15, which can lower it as well as raise it.
-		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_(15);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(15);
 		// Then clears all three radiation levels.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());

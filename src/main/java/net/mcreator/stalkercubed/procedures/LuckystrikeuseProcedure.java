@@ -30,11 +30,11 @@ public class LuckystrikeuseProcedure {
 			return;
 		// With neither igniter in the offhand, only the tip is shown and both branches below are
 		// skipped.
-		if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) != StalkercubedrModItems.LIGHTER.get()
-				&& ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) != StalkercubedrModItems.MATCHES.get())
+		if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) != StalkercubedrModItems.LIGHTER.get()
+				&& ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) != StalkercubedrModItems.MATCHES.get())
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("tip.noignite").getString()), true);
-		if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.LIGHTER.get()) {
+		if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.LIGHTER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.luckystrike.tip").getString()), true);
 			// The sound is played in the caller's own dimension
@@ -55,13 +55,13 @@ public class LuckystrikeuseProcedure {
 			// The damage call returns true when the item breaks. One item is then removed and
 			// damage is reset to 0, so the rest of the stack starts undamaged. Items that cannot
 			// take damage never report a break.
-			if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_220157_(5, RandomSource.m_216327_(), null))) {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41774_(1);
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41721_(0);
+			if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_220157_(5, RandomSource.m_216327_(), null))) {
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41774_(1);
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41721_(0);
 			}
-			if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
+			if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 			}
 			if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(itemstack).m_41774_(1);
@@ -82,7 +82,7 @@ public class LuckystrikeuseProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 50, 1, false, false));
 			});
-		} else if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.MATCHES.get()) {
+		} else if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) == StalkercubedrModItems.MATCHES.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(Component.m_237115_("use.luckystrike.tip").getString()), true);
 			// The sound is played in the caller's own dimension
@@ -100,13 +100,13 @@ public class LuckystrikeuseProcedure {
 				}
 				world = _worldorig;
 			}
-			if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
+			if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 			}
-			if (((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41774_(1);
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41721_(0);
+			if (((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null))) {
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41774_(1);
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41721_(0);
 			}
 			if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(itemstack).m_41774_(1);

@@ -10,7 +10,7 @@ public class MedkitoverlayUsloviiePokazaNalozhieniiaProcedure {
 			return false;
 		// True only while a player's MEDKIT cooldown runs; null and non-player entities never show
 		// it.
-		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(StalkercubedrModItems.MEDKIT.get()) : false)) {
+		if ((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(StalkercubedrModItems.MEDKIT.get()) : false)) {
 			return true;
 		}
 		return false;

@@ -45,8 +45,8 @@ public class PathfindermedkituseProcedure {
 				}
 				world = _worldorig;
 			}
-			// This underscore is the first of five growing bars. Each later bar is one tick of a
-			// 5-tick queue, so the bars show at 0, 5, 10, 15 and 20 ticks, and the tip plus
+			// This underscore is the first of five growing bars. Each later bar waits 5 more
+			// ticks, so the bars show at 0, 5, 10, 15 and 20 ticks, and the tip plus
 			// effects land at 25.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("_"), true);
@@ -109,11 +109,11 @@ public class PathfindermedkituseProcedure {
 										// If the capability is absent, the default PlayerVariables
 										// only feeds the read. ifPresent then writes nothing, so
 										// intoxication is left unchanged.
-										final double _tagValue = (entity
+										double _setval = (entity
 												.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new StalkercubedrModVariables.PlayerVariables())).intoxication + 1;
 										entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.intoxication= _tagValue;
+											capability.intoxication = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 									}
@@ -122,11 +122,11 @@ public class PathfindermedkituseProcedure {
 									// stack: two kits give +2, and each one later gives -1.
 									StalkercubedrMod.queueServerWork(6000, () -> {
 										{
-											final double _tagValue = (entity
+											double _setval = (entity
 													.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new StalkercubedrModVariables.PlayerVariables())).intoxication - 1;
 											entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.intoxication= _tagValue;
+												capability.intoxication = _setval;
 												capability.syncPlayerVariables(entity);
 											});
 										}
@@ -186,11 +186,11 @@ public class PathfindermedkituseProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19604_);
 			{
-				final double _tagValue = (entity
+				double _setval = (entity
 						.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StalkercubedrModVariables.PlayerVariables())).intoxication + 1;
 				entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.intoxication= _tagValue;
+					capability.intoxication = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -198,11 +198,11 @@ public class PathfindermedkituseProcedure {
 			// animated branch.
 			StalkercubedrMod.queueServerWork(6000, () -> {
 				{
-					final double _tagValue = (entity
+					double _setval = (entity
 							.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StalkercubedrModVariables.PlayerVariables())).intoxication - 1;
 					entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.intoxication= _tagValue;
+						capability.intoxication = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

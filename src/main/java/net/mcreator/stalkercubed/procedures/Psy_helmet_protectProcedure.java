@@ -11,11 +11,11 @@ public class Psy_helmet_protectProcedure {
 		// above 5, is left as it is.
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).psy == 5) {
 			{
-				final double _tagValue = 0;
+				double _setval = 0;
 				// When the capability is absent, the read falls back to defaults and nothing is
 				// written.
 				entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.psy= _tagValue;
+					capability.psy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

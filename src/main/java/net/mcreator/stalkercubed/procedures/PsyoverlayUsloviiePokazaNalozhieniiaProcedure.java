@@ -12,11 +12,11 @@ public class PsyoverlayUsloviiePokazaNalozhieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(StalkercubedrModMobEffects.PSYEFFECT.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT.get()))
 			return true;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get()))
 			return true;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_3STAGE.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_3STAGE.get()))
 			return true;
 		return false;
 	}

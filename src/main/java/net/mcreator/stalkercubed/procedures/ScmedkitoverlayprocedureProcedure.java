@@ -12,7 +12,7 @@ public class ScmedkitoverlayprocedureProcedure {
 		// A null entity or a non-player always yields false.
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_36335_().m_41519_(StalkercubedrModItems.SCIENTIFICMEDKIT.get())) {
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(StalkercubedrModItems.SCIENTIFICMEDKIT.get())) {
 			return true;
 		}
 		return false;

@@ -69,10 +69,10 @@ public class Ssp99msetProcedure {
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 5, 1, false, false));
-			if (entity instanceof LivingEntity livingEntity) {
+			if (entity instanceof LivingEntity _livEnt) {
 				// Unlike the five calls above, PSYEFFECT_2STAGE is tested with m_21023_ before
 				// m_21195_ is called.
-				if (livingEntity.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
+				if (_livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get());
 				}
@@ -98,8 +98,8 @@ public class Ssp99msetProcedure {
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 5, 1, false, false));
-			if (entity instanceof LivingEntity livingEntity) {
-				if (livingEntity.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get());
 				}
@@ -124,8 +124,8 @@ public class Ssp99msetProcedure {
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 5, 1, false, false));
-			if (entity instanceof LivingEntity livingEntity) {
-				if (livingEntity.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get());
 				}

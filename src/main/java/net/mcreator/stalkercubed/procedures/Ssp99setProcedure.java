@@ -61,8 +61,8 @@ public class Ssp99setProcedure {
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.BIOLOGICALEMITTINGREDUCE.get(), 5, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE.get(), 5, 1, false, false));
-			if (entity instanceof LivingEntity livingEntity) {
-				if (livingEntity.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21023_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(StalkercubedrModMobEffects.PSYEFFECT_2STAGE.get());
 				}

@@ -28,7 +28,7 @@ public class SulfadimethoxineuseProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
 			// The sound plays in the caller's dimension at x, y, z; world is restored afterwards.
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
@@ -97,7 +97,7 @@ public class SulfadimethoxineuseProcedure {
 		// With the rule off, the same sound, cooldowns and effects apply at once, without the
 		// short effect or progress text.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get()) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());

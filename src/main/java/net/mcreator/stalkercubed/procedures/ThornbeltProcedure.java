@@ -14,13 +14,13 @@ public class ThornbeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21153_(4);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(4);
 		// The effect is added only when m_5776_() on the entity's level is false. It lasts 60
 		// ticks (3 s) at amplifier 1, which is level II, and has no ambient flag and no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
 	}
 }

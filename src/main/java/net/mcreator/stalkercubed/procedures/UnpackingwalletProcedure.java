@@ -30,7 +30,7 @@ public class UnpackingwalletProcedure {
         // The later block tests the same rule negated, and the rule cannot change within one call,
         // so at most one of the two blocks runs.
         if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
             // the sound is played in the caller's own dimension at the given position
@@ -178,7 +178,7 @@ public class UnpackingwalletProcedure {
         // The same steps with the rule off. There is no progress text, and the two rolls follow
         // after delays of 1 and 2.
         if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("tip.unpack1").getString()), false);
             if (world instanceof ServerLevel _origLevel) {

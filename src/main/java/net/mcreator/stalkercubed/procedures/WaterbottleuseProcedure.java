@@ -30,7 +30,7 @@ public class WaterbottleuseProcedure {
             return;
         // The later block tests this rule negated, so only one path runs per call.
         if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
             // the sound is played in the caller's own dimension at the given position
             if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
@@ -50,8 +50,8 @@ public class WaterbottleuseProcedure {
             }
             // The first effect (24 duration, amplifier 2) applies at once. The second effect waits
             // for the end of the staged text.
-            if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 2, (false), (false)));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 2, (false), (false)));
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("_"), true);
             if (entity instanceof Player _player) {
@@ -77,8 +77,8 @@ public class WaterbottleuseProcedure {
                             StalkercubedrMod.queueServerWork(5, () -> {
                                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                     _player.m_5661_(Component.m_237113_(Component.m_237115_("use.water.tip").getString()), (true));
-                                if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                                    _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
+                                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
                                 {
                                     // Without the capability, the read falls back to a fresh
                                     // PlayerVariables, but ifPresent then skips the write, so
@@ -98,7 +98,7 @@ public class WaterbottleuseProcedure {
             });
         }
         if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.WATERBOTTLE.get()) {
             if (world instanceof ServerLevel _origLevel) {
                 LevelAccessor _worldorig = world;
                 world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
@@ -119,8 +119,8 @@ public class WaterbottleuseProcedure {
             itemstack.m_41774_(1);
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("use.water.tip").getString()), (true));
-            if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-                _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 1, (false), (false)));
             {
                 // The same intoxication update as the staged path, applied at once with the same
                 // fallback.

@@ -30,7 +30,7 @@ public class YadulinuseProcedure {
 		// Runs only while the main hand holds Yadulin, so using it from the off hand does nothing.
 		// A non-living entity is treated as holding an empty stack.
 		if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 
@@ -129,7 +129,7 @@ public class YadulinuseProcedure {
 		// Both the rule and the held item are checked again. The rule gives the opposite answer to
 		// the first check, so only one of the two paths runs per call.
 		if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.YADULIN.get())) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 
