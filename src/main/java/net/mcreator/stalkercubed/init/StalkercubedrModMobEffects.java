@@ -81,7 +81,7 @@ public class StalkercubedrModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> RADREDUCE_1 = REGISTRY.register("radreduce_1", () -> new Radreduce1MobEffect());
 	/**
-	 * This registers whatever the enableintoxication game rule says. That rule is not consulted
+	 * Registered whatever the enableintoxication game rule says: that rule is not consulted
 	 * here.
 	 */
 	public static final RegistryObject<MobEffect> INTOXICATIONEFFECT = REGISTRY.register("intoxicationeffect", () -> new IntoxicationeffectMobEffect());

@@ -81,7 +81,7 @@ public class SleepingpillsuseProcedure {
 									_player.m_5661_(Component.m_237113_((Component.m_237115_("use.sleepingpills.tip").getString())), true);
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), 2000, 1, false, false));
-								// This is queued at 25 + 80 = 105 after use. It gives amplifier 2
+								// This is queued at 25 and runs at 25 + 80 = 105. It gives amplifier 2
 								// for 2000 ticks, after PSYEMITTINGREDUCE has started.
 								StalkercubedrMod.queueServerWork(80, () -> {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -192,8 +192,6 @@ public class Tip2listProcedure {
 				list.add(3, Component.m_237113_("\u00A7e" + Component.m_237115_("tip.stalkercubedr.tip").getString()));
 			}
 		}
-		// The items from here on add only plain description lines, with no conditional detail
-		// view.
 		if (itemstack.m_41720_() == StalkercubedrModItems.ARMZOMBIE.get()) {
 			list.add(1, Component.m_237113_("\u00A77" + Component.m_237115_("tip.stalkercubedr.armzombie").getString()));
 		}

@@ -71,8 +71,8 @@ public class Tip3listProcedure {
         if (itemstack.m_41720_() == StalkercubedrModBlocks.BIOLOGICAL_EMITTING_1BLOCK.get().m_5456_()) {
             list.add(1, Component.m_237113_("\u00A77" + Component.m_237115_("tip.stalkercubedr.bioinfo").getString()));
             list.add(2, Component.m_237113_("\u00A7e" + Component.m_237115_("tip.stalkercubedr.bio1").getString()));
-            // Underlined line at index 3. The same key is used for all three blocks, so changing
-            // it changes all three.
+            // Underlined line at index 3. The same key is used by other entries too, so changing
+            // it changes them all.
             list.add(3, Component.m_237113_("\u00A7n" + Component.m_237115_("tip.replace").getString()));
         }
         if (itemstack.m_41720_() == StalkercubedrModBlocks.BIOLOGICAL_EMITTING_2BLOCK.get().m_5456_()) {

@@ -64,7 +64,7 @@ public class Tip4listProcedure {
 			// show together.
 			if (Screen.m_96638_()) {
 				tooltip.add(2, Component.m_237113_("\u00A7a" + (Component.m_237115_("tip.stalkercubedr.speed").getString())));
-				// This key is shared with TITANIUMMESH, so editing its text changes both tooltips.
+				// This key is shared with other items, so editing its text changes their tooltips too.
 				tooltip.add(3, Component.m_237113_("\u00A7c" + (Component.m_237115_("tip.stalkercubedr.electroshockart").getString())));
 			} else {
 				tooltip.add(2, Component.m_237113_("\u00A7e" + (Component.m_237115_("tip.stalkercubedr.tip").getString())));

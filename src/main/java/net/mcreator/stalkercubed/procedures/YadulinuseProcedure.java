@@ -61,8 +61,8 @@ public class YadulinuseProcedure {
 			// replaces the previous one.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("_"), (true));
-			// All medical items share a 200-tick cooldown, which is 10 seconds at 20 ticks per
-			// second. Using one blocks the rest for that time.
+			// Yadulin puts itself and seven other medical items on a 200-tick cooldown, which is
+			// 10 seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
