@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.block.AesBlock;
 import net.mcreator.stalkercubed.block.AnElectroBlock;
 import net.mcreator.stalkercubed.block.AnElectrosafeBlock;
@@ -89,7 +90,7 @@ public class StalkercubedrModBlocks {
 	 * than the mod's assets and data. Nothing here takes effect until REGISTRY is registered on
 	 * the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "stalkercubedr");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, StalkercubedrMod.MODID);
 	/**
 	 * Each ID string is the name saved in worlds and used to find blockstate, model and loot
 	 * files. Changing one orphans already placed blocks and breaks those lookups.

@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.entity.SidorovichEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StalkercubedrModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stalkercubedr");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, StalkercubedrMod.MODID);
 	/**
 	 * The ID matches the spawn egg's name, sidorovich_spawn_egg. The 0.6 x 1.8 box is the size of a
 	 * player.

@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.item.AltoidsItem;
 import net.mcreator.stalkercubed.item.AlumframeItem;
 import net.mcreator.stalkercubed.item.Ammo12x70Item;
@@ -279,7 +280,7 @@ public class StalkercubedrModItems {
 	 * unique within that namespace; a repeated name fails at registration. Saved worlds store
 	 * items by these names, so renaming one makes existing stacks of it unknown to old worlds.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "stalkercubedr");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, StalkercubedrMod.MODID);
 	/**
 	 * Each item is built inside the supplier, not when this field initializes, so construction
 	 * waits for the registry event. The supplier must return a new instance on each call and must

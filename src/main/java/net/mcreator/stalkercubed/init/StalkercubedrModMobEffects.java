@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.potion.AcidMobEffect;
 import net.mcreator.stalkercubed.potion.AcidartMobEffect;
 import net.mcreator.stalkercubed.potion.ArteffectdamageMobEffect;
@@ -36,7 +37,7 @@ public class StalkercubedrModMobEffects {
 	 * Each supplier builds its effect when this DeferredRegister is registered on the mod bus.
 	 * Calling get() on an entry before that throws.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "stalkercubedr");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, StalkercubedrMod.MODID);
 	/**
 	 * These ids are what commands and saved entity effect data refer to, so renaming one breaks
 	 * lookups in existing saves. Each level is its own registered effect.

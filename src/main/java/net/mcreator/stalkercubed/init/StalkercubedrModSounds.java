@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,7 +18,7 @@ public class StalkercubedrModSounds {
 	 * be filed under one id while the SoundEvent carries another, and lookups by either id would
 	 * disagree.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "stalkercubedr");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, StalkercubedrMod.MODID);
 	/**
 	 * The supplier runs only when the registry fires, not at class load, so no SoundEvent exists
 	 * before registration. The key given to register and the path in the ResourceLocation are kept

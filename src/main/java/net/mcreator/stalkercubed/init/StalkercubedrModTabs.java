@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.init;
 
+import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +19,7 @@ public class StalkercubedrModTabs {
 	 * by hand inside each translation key below. If the namespace changes, every key string has to
 	 * change with it. No tab exists until this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "stalkercubedr");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, StalkercubedrMod.MODID);
 	/**
 	 * The registry name must stay a valid resource path (lowercase letters, digits, '_', '-', '.',
 	 * '/'), or registration throws when the register fires. The key string repeats the name as
