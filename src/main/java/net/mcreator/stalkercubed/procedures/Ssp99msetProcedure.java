@@ -26,8 +26,7 @@ public class Ssp99msetProcedure {
 		// PlayerTickEvent fires in both START and END phases; filtering to END limits the work to
 		// once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -23,8 +23,7 @@ public class Ssp99setProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so this runs once per tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
