@@ -1,12 +1,12 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: gives the mod its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.BusImpl;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modBus = new BusImpl();
+	private final IEventBus modBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for Forge's event bus: dispatches posted events to registered listeners by type.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -10,7 +10,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class BusImpl implements IEventBus {
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> action) {
 	}
 
