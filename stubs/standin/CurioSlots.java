@@ -1,6 +1,6 @@
 // Stand-in for Curios' own part: the curio slots of each living entity. Items put in run their
 // onEquip, items taken out their onUnequip, and every worn item its curioTick each tick.
-package top.theillusivec4.curios.common;
+package standin;
 
 import java.util.ArrayList;
 import java.util.List;

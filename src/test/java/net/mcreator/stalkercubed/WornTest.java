@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.common.CurioSlots;
+import standin.CurioSlots;
 
 /** Artefacts on the belt, suits, helmets and detectors, worn or carried by a player. */
 class WornTest extends PlayerTest {
