@@ -24,6 +24,11 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		/** create */
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
 		providers.put(type, provider);
 	}

@@ -3,15 +3,12 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf data);
-	}
+	private final IContainerFactory<T> factory;
 
-	private final Factory<T> factory;
-
-	public MenuType(Factory<T> factory) {
+	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 

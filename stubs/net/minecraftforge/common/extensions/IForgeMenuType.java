@@ -7,6 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory::create);
+		return new MenuType<>(factory);
 	}
 }

@@ -53,9 +53,4 @@ public class LazyOptional<T> {
 	public void invalidate() {
 		valid = false;
 	}
-
-	@FunctionalInterface
-	public interface NonNullSupplier<T> {
-		T get();
-	}
 }
