@@ -6,10 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268433_ = key("damage_268433");
-	public static final ResourceKey<DamageType> f_268493_ = key("damage_268493");
-	public static final ResourceKey<DamageType> f_268724_ = key("damage_268724");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
+	/** GENERIC */
+	public static final ResourceKey<DamageType> f_268433_ = key("generic");
+	/** WITHER */
+	public static final ResourceKey<DamageType> f_268493_ = key("wither");
+	/** FELL_OUT_OF_WORLD */
+	public static final ResourceKey<DamageType> f_268724_ = key("out_of_world");
+	/** MAGIC */
+	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -61,7 +61,7 @@ public class MobEffects {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
 			if (entity.m_21223_() > 1.0F)
-				entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MAGIC)), 1.0F);
+				entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1.0F);
 		}
 	};
 	/** saturation */
