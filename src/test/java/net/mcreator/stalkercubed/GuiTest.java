@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,7 +31,7 @@ import standin.Host;
 
 /** Menus and screens from the player's side: the PDA key, and the buttons on each screen. */
 class GuiTest {
-	static final BlockPos RADIO_POS = new BlockPos(12, 64, -3);
+	static final BlockPos BLOCK_POS = new BlockPos(12, 64, -3);
 	Host host;
 	ServerPlayer player;
 
@@ -40,15 +41,15 @@ class GuiTest {
 		player = host.login("Strelok", 10.5, 64, -3.5);
 	}
 
-	void click(java.util.Map<String, Object> guistate, String button) {
+	void click(Map<String, Object> guistate, String button) {
 		host.click((AbstractWidget) guistate.get(button));
 	}
 
 	/** Places the block, right-clicks it and returns the menu of the screen that opens. */
-	<M extends AbstractContainerMenu> M openAt(Block block, Class<M> menuType) {
-		player.m_9236_().m_7731_(RADIO_POS, block.m_49966_(), 3);
-		host.useBlock(player, InteractionHand.MAIN_HAND, RADIO_POS);
-		return menuType.cast(((AbstractContainerScreen<?>) host.client.f_91080_).m_6262_());
+	<M extends AbstractContainerMenu> M openAt(Block block, Class<M> menuClass) {
+		player.m_9236_().m_7731_(BLOCK_POS, block.m_49966_(), 3);
+		host.useBlock(player, InteractionHand.MAIN_HAND, BLOCK_POS);
+		return menuClass.cast(((AbstractContainerScreen<?>) host.client.f_91080_).m_6262_());
 	}
 
 	@Test
@@ -61,7 +62,7 @@ class GuiTest {
 	}
 
 	@Test
-	void compassTellsTheWayTheGoesAndCloses() {
+	void compassTellsTheWayThePlayerFacesAndCloses() {
 		String[][] table = { { "180", "Вы смотрите на север." }, { "0", "Вы смотрите на юг." }, { "270", "Вы смотрите на восток." }, { "90", "Вы смотрите на запад." } };
 		for (String[] row : table) {
 			player.m_146922_(Float.parseFloat(row[0]));
