@@ -74,13 +74,11 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Host {
 	private static Host booted;
-	public final Object mod;
 	public final String modId;
 	public MinecraftServer server;
 	public Minecraft client;
 
-	private Host(Object mod, String modId) {
-		this.mod = mod;
+	private Host(String modId) {
 		this.modId = modId;
 	}
 
@@ -91,13 +89,12 @@ public class Host {
 			Class<?> modClass = findModClass();
 			String modId = modClass.getAnnotation(Mod.class).value();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			Object mod;
 			try {
-				mod = modClass.getConstructor().newInstance();
+				modClass.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Could not construct " + modClass, e);
 			}
-			booted = new Host(mod, modId);
+			booted = new Host(modId);
 			MinecraftForge.EVENT_BUS.addListener(TickEvent.PlayerTickEvent.class, event -> {
 				if (event.phase == TickEvent.Phase.END && event.side.isServer())
 					CurioSlots.tick(event.player);
