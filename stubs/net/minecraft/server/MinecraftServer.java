@@ -24,29 +24,17 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final LevelData levelData = new LevelData(new GameRules());
 	private int tickCount;
-	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData;
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
 
 	/** A new world. */
 	public MinecraftServer() {
-		this(new HashMap<>());
-	}
-
-	/** A world loaded from the saved data of an earlier save. */
-	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData) {
-		this.savedData = savedData;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, levelData));
 	}
 
-	/** Host part: what the last save wrote for a level, by name. */
+	/** Host part: the saved data a level starts with, by name (none in a new world). */
 	public Map<String, CompoundTag> savedData(ResourceKey<Level> level) {
 		return savedData.computeIfAbsent(level, k -> new HashMap<>());
-	}
-
-	/** saveAllChunks: writes every level's saved data; returns it, for a later load */
-	public Map<ResourceKey<Level>, Map<String, CompoundTag>> m_129885_() {
-		levels.values().forEach(l -> l.m_8895_().m_78151_());
-		return savedData;
 	}
 
 	/** getLevel */

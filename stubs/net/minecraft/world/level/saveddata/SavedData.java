@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's SavedData: data kept with a level and written when the world saves.
+// Stand-in for Minecraft's SavedData: data kept with a level.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	/** setDirty */
-	public void m_77762_() {
-		dirty = true;
-	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name, loaded from what the
-// last save wrote.
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name, loaded on first use
+// from the data the level starts with, else made new.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -22,10 +22,5 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n).m_6426_()) : factory.get());
-	}
-
-	/** save: writes every loaded entry */
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
 	}
 }
