@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ParticleEngine: the providers registered for each particle type, and the
-// particles they made.
+// Stand-in for Minecraft's ParticleEngine: the providers registered for each particle type.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
 	public ParticleEngine(ClientLevel level) {
@@ -55,20 +51,12 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	/** getProvider */
-	public ParticleProvider<?> provider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** createParticle */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, dx, dy, dz);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> registered = new ArrayList<>();
-
+	/** Every KeyMapping made is already known to the client's key presses, so nothing is kept here. */
 	public void register(KeyMapping mapping) {
-		registered.add(mapping);
 	}
 }

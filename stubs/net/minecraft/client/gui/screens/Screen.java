@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Screen: its widgets, and the calls the client makes on it.
+// Stand-in for Minecraft's Screen: the calls the client makes on it.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -18,7 +15,6 @@ public abstract class Screen {
 	protected Font f_96547_;
 	/** width, height */
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -29,13 +25,12 @@ public abstract class Screen {
 		return Minecraft.m_91087_() != null && Minecraft.m_91087_().shiftDown;
 	}
 
-	/** init(minecraft, width, height): clears the widgets and builds them again */
+	/** init(minecraft, width, height): takes the client and the size, then builds the widgets */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -45,13 +40,7 @@ public abstract class Screen {
 
 	/** addRenderableWidget */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
-	}
-
-	/** The widgets on this screen, in the order they were added. */
-	public List<AbstractWidget> widgets() {
-		return widgets;
 	}
 
 	/** render */
