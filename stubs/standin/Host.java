@@ -176,18 +176,17 @@ public class Host {
 	public ServerPlayer respawn(ServerPlayer dead) {
 		leave(dead);
 		ServerPlayer fresh = new ServerPlayer(server, server.m_129783_(), dead.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, dead));
 		join(fresh, 0.5, 64, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}
 
 	/** Moves the player into another level. */
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
-		ResourceKey<Level> from = player.m_9236_().m_46472_();
 		player.m_9236_().removeEntity(player);
 		server.m_129880_(to).m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	private ServerPlayer join(ServerPlayer player, double x, double y, double z) {
@@ -259,7 +258,7 @@ public class Host {
 	/** Draws the in-game GUI once and returns what was drawn. */
 	public List<String> renderGui() {
 		GuiGraphics graphics = new GuiGraphics();
-		onClient(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics, 0)));
+		onClient(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics)));
 		return graphics.drawn;
 	}
 

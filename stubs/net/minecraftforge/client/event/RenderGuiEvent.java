@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
-	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -25,13 +23,9 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
 		}
 	}
 }
