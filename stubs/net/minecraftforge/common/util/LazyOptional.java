@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a capability instance that may be absent or invalidated.
+// Stand-in for Forge's LazyOptional: a capability instance that may be absent.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -23,7 +22,7 @@ public class LazyOptional<T> {
 	}
 
 	private T resolve() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -48,9 +47,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }
