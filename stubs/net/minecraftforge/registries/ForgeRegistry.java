@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -31,10 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return BY_KEY.values();
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id);
@@ -50,21 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	@Override
