@@ -1,26 +1,7 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item slots.
+// Stand-in for Forge's ItemStackHandler: it keeps no slots, as the mod reads none.
 package net.minecraftforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
 public class ItemStackHandler implements IItemHandler {
-	private final List<ItemStack> stacks;
-
 	public ItemStackHandler(int size) {
-		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
 	}
 }
