@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities and persistent data.
+// Stand-in for Minecraft's Entity, with Forge's capabilities.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -30,13 +30,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float maxUpStep = 0.6F;
 	private boolean removed;
 	private boolean capsValid = true;
 	public int f_19797_;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
-	private CompoundTag persistentData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,11 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.caps = new LinkedHashMap<>(event.getCapabilities());
-	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** level */
@@ -93,11 +86,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
@@ -111,16 +99,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getDirection: the horizontal way the entity faces */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	/** getDeltaMovement */
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	/** setDeltaMovement */
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
 	}
 
 	/** maxUpStep */
@@ -168,25 +146,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	/** discard */
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
 		BlockPos feet = m_20183_();
 		for (BlockPos pos : new BlockPos[] { feet, feet.m_7494_() })
 			level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
-	}
-
-	/** Forge: data kept with the entity across saves */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Override
@@ -211,13 +176,11 @@ public abstract class Entity implements ICapabilityProvider {
 		capsValid = true;
 	}
 
-	/** saveWithoutId: position, persistent data and serializable capabilities */
+	/** saveWithoutId: position and serializable capabilities */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);
 		tag.m_128347_("Z", z);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag forgeCaps = new CompoundTag();
 		caps.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable serializable)
@@ -230,8 +193,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** load */
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		CompoundTag forgeCaps = tag.m_128469_("ForgeCaps");
 		caps.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable serializable && forgeCaps.m_128441_(key.toString()))

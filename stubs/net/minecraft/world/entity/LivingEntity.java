@@ -57,11 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	/** Stand-in part: the max-health attribute's base value. */
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-	}
-
 	/** heal */
 	public void m_5634_(float amount) {
 		if (health > 0)
@@ -96,11 +91,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		return true;
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** addEffect */
@@ -194,11 +184,6 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	/** isUsingItem */
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	/** eat: the stack shrinks by one */

@@ -61,11 +61,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_5584_(Level world, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
@@ -82,11 +77,6 @@ public abstract class Player extends LivingEntity {
 	/** closeContainer */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override
