@@ -42,11 +42,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	/** is */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -120,27 +115,6 @@ public final class ItemStack {
 	/** enchant */
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	/** isEnchanted */
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	/** use */
