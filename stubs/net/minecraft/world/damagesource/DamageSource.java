@@ -4,19 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return m_269415_().msgId();
 	}
 }
