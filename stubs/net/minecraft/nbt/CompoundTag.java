@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -16,16 +15,6 @@ public class CompoundTag implements Tag {
 	/** getDouble */
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	/** putInt */
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	/** getInt */
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
 	}
 
 	/** putString */
@@ -57,16 +46,6 @@ public class CompoundTag implements Tag {
 	/** contains */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

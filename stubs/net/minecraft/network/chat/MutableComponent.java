@@ -13,12 +13,6 @@ public class MutableComponent implements Component {
 		return text;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component other) {
-		text = text + other.getString();
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return text;
