@@ -6,14 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int keyCode;
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
 		this.category = category;
 		ALL.add(this);
@@ -26,22 +24,12 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
 	}
 
 	/** set: the key with this code went down or up */

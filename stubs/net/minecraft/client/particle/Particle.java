@@ -18,7 +18,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity */
 	protected float f_107226_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -34,21 +33,14 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** tick: ages and moves; removed once its lifetime is reached */
+	/** tick: ages and moves, until its lifetime is reached */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107209_ += f_107215_;
 		f_107210_ += f_107216_;
 		f_107211_ += f_107217_;
-	}
-
-	/** isAlive */
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	/** getLifetime */

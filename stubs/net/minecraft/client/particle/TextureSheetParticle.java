@@ -15,9 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_213979_(net.minecraft.util.RandomSource.m_216327_());
 	}
-
-	/** The sprite picked for this particle. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private int x, y;
 	protected final int f_93618_, f_93619_;
-	private Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	/** getX */
@@ -24,11 +22,6 @@ public abstract class AbstractWidget {
 	/** getY */
 	public int m_252907_() {
 		return y;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** onClick */

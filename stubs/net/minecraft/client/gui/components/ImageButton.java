@@ -5,14 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	private final ResourceLocation texture;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237119_(), onPress);
-		this.texture = texture;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 }
