@@ -35,11 +35,6 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	/** below */
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -12,7 +12,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> types = new HashMap<>();
-		registries.put(net.minecraft.core.registries.Registries.f_268580_, (Registry<DamageType>) key -> types.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.m_135782_().m_135815_()))));
+		registries.put(net.minecraft.core.registries.Registries.f_268580_, (Registry<DamageType>) key -> types.computeIfAbsent(key, k -> new Holder.Reference<>(new DamageType(k.m_135782_().m_135815_()))));
 	}
 
 	/** registryOrThrow */

@@ -1,27 +1,12 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) {
-		this.random = random;
+	private RandomSource() {
 	}
 
 	/** create */
 	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
-	}
-
-	/** nextInt */
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
+		return new RandomSource();
 	}
 }

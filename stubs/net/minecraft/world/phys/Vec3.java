@@ -16,19 +16,4 @@ public class Vec3 {
 		double dx = f_82479_ - (pos.m_123341_() + 0.5), dy = f_82480_ - (pos.m_123342_() + 0.5), dz = f_82481_ - (pos.m_123343_() + 0.5);
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	/** x */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z */
-	public double m_7094_() {
-		return f_82481_;
-	}
 }
