@@ -28,11 +28,6 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** closeContainer: the client's screen of it closes too */
 	@Override
 	public void m_6915_() {

@@ -11,19 +11,9 @@ public class FoodData {
 		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
 	}
 
-	/** getFoodLevel */
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	/** setFoodLevel */
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	/** needsFood */

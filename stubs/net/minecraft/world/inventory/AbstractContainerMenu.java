@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -12,8 +9,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	/** containerId */
 	public final int f_38840_;
-	/** slots */
-	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -36,15 +31,5 @@ public abstract class AbstractContainerMenu {
 	/** stillValid: the player is still near the block the menu is bound to */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20182_().distanceToSqr(pos) <= 64.0, true);
-	}
-
-	/** addSlot */
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	/** removed */
-	public void m_6877_(Player player) {
 	}
 }

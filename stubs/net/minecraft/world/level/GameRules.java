@@ -44,11 +44,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getId */
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);

@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<net.minecraft.world.item.ItemStack> dropped = new ArrayList<>();
 	/** Particles shown or sent here: "id x y z count". */
 	public final List<String> particles = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
 		this.dimension = dimension;
@@ -60,11 +59,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	/** getGameRules */
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
 	}
 
 	@Override
@@ -89,11 +83,6 @@ public abstract class Level implements LevelAccessor {
 	/** isLoaded */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** playSound: heard by everyone near but the given player */
@@ -137,7 +126,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Host part: one game tick of every entity here. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
