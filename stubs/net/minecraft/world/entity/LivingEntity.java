@@ -140,8 +140,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this, () -> {
-			}) && !m_9236_().m_5776_())
+			if (!instance.m_19552_(this) && !m_9236_().m_5776_())
 				m_21195_(instance.m_19544_());
 		}
 	}
