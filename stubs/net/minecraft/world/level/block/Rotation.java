@@ -14,7 +14,7 @@ public enum Rotation {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> direction.m_122427_();
 			case CLOCKWISE_180 -> direction.m_122424_();
-			case COUNTERCLOCKWISE_90 -> direction.m_122427_().m_122424_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
 		};
 	}
 }
