@@ -23,13 +23,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -313,7 +313,7 @@ public class Host {
 	private static void registerVanilla() {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("air"), Blocks.f_50016_);
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("air"), Items.f_41852_);
-		var particles = (ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES;
+		var particles = (ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES;
 		particles.register(new ResourceLocation("cloud"), ParticleTypes.f_123796_);
 		particles.register(new ResourceLocation("crit"), ParticleTypes.f_123797_);
 		particles.register(new ResourceLocation("spit"), ParticleTypes.f_123764_);

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
@@ -12,7 +13,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> types = new HashMap<>();
-		registries.put(net.minecraft.core.registries.Registries.f_268580_, (Registry<DamageType>) key -> types.computeIfAbsent(key, k -> new Holder.Reference<>(new DamageType(k.m_135782_().m_135815_()))));
+		registries.put(Registries.f_268580_, (Registry<DamageType>) key -> types.computeIfAbsent(key, k -> new Holder.Reference<>(new DamageType(k.m_135782_().m_135815_()))));
 	}
 
 	/** registryOrThrow */

@@ -1,10 +1,12 @@
 // Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
+import net.minecraftforge.fml.LogicalSide;
+
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
 
-	public net.minecraftforge.fml.LogicalSide getReceptionSide() {
-		return this == PLAY_TO_SERVER ? net.minecraftforge.fml.LogicalSide.SERVER : net.minecraftforge.fml.LogicalSide.CLIENT;
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
@@ -36,7 +37,7 @@ public class NetworkHooks {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void openOnClient(Minecraft client, AbstractContainerMenu serverMenu, int id, MenuProvider provider, FriendlyByteBuf data) {
-		net.minecraft.world.inventory.MenuType type = serverMenu.m_6772_();
+		MenuType type = serverMenu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), data);
 		MenuScreens.m_96201_(type, client, id, provider.m_5446_(), clientMenu);
 	}

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's EntityType: makes entities of one kind.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	/** PLAYER */
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player");
 	private final EntityFactory<T> factory;
 	private final String id;
 

@@ -3,12 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -123,13 +125,13 @@ public final class ItemStack {
 	}
 
 	/** finishUsingItem */
-	public ItemStack m_41671_(Level world, net.minecraft.world.entity.LivingEntity entity) {
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
 	}
 
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag) && a.damage == b.damage;
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && a.damage == b.damage;
 	}
 
 	@Override

@@ -12,11 +12,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	/** Sounds played here: "id x y z". */
 	public final List<String> sounds = new ArrayList<>();
 	/** Item stacks dropped into this level as item entities. */
-	public final List<net.minecraft.world.item.ItemStack> dropped = new ArrayList<>();
+	public final List<ItemStack> dropped = new ArrayList<>();
 	/** Particles shown or sent here: "id x y z count". */
 	public final List<String> particles = new ArrayList<>();
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -12,7 +14,7 @@ public class Vec3 {
 	}
 
 	/** distance squared to the centre of a block */
-	public double distanceToSqr(net.minecraft.core.BlockPos pos) {
+	public double distanceToSqr(BlockPos pos) {
 		double dx = f_82479_ - (pos.m_123341_() + 0.5), dy = f_82480_ - (pos.m_123342_() + 0.5), dz = f_82481_ - (pos.m_123343_() + 0.5);
 		return dx * dx + dy * dy + dz * dz;
 	}
