@@ -38,10 +38,12 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[index];
 	}
 
+	/** Host part: whether this is one of the four horizontal directions. */
 	public boolean isHorizontal() {
 		return this != UP && this != DOWN;
 	}
 
+	/** Host part: whether this points along the x axis (west or east). */
 	public boolean onXAxis() {
 		return this == WEST || this == EAST;
 	}

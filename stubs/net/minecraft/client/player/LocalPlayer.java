@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	/** Lines shown to the client: chat, or the action bar when overlay is true. */
+	/** Lines shown to the client, chat and action bar alike: only their text is recorded. */
 	public final List<String> shown = new ArrayList<>();
 
 	public LocalPlayer(ClientLevel level, String name) {

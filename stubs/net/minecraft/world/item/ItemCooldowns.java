@@ -23,7 +23,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { ticks, ticks });
 	}
 
-	/** Stand-in part: the client receives the server's cooldowns. */
+	/** Host part: the client receives the server's cooldowns. */
 	public void copyFrom(ItemCooldowns other) {
 		cooldowns.clear();
 		other.cooldowns.forEach((item, c) -> cooldowns.put(item, c.clone()));

@@ -13,7 +13,7 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** distance squared to the centre of a block */
+	/** Host part: the squared distance to the centre of a block. */
 	public double distanceToSqr(BlockPos pos) {
 		double dx = f_82479_ - (pos.m_123341_() + 0.5), dy = f_82480_ - (pos.m_123342_() + 0.5), dz = f_82481_ - (pos.m_123343_() + 0.5);
 		return dx * dx + dy * dy + dz * dz;

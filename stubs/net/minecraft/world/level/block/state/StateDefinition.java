@@ -39,7 +39,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** create */
+		/** Host part: the owner block's state definition, with the properties added. */
 		public StateDefinition<Block, BlockState> build() {
 			return new StateDefinition<>(owner, properties);
 		}
