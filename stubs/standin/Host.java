@@ -197,7 +197,7 @@ public class Host {
 		local.m_6034_(x, y, z);
 		client.f_91073_.m_7967_(local);
 		client.f_91074_ = local;
-		client.connection = player;
+		client.serverPlayer = player;
 		return player;
 	}
 
@@ -219,7 +219,7 @@ public class Host {
 
 	/** What the game sends the client about its player: the active effects and the item cooldowns. */
 	private void syncToClient() {
-		ServerPlayer player = client.connection;
+		ServerPlayer player = client.serverPlayer;
 		LocalPlayer local = client.f_91074_;
 		if (player == null || local == null)
 			return;

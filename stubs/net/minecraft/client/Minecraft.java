@@ -38,7 +38,7 @@ public class Minecraft {
 	/** Host part: the entity renderers made from the registered providers. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	/** Host part: the server player this client is connected as. */
-	public ServerPlayer connection;
+	public ServerPlayer serverPlayer;
 	/** Host part: whether Shift is held. */
 	public boolean shiftDown;
 
@@ -54,7 +54,7 @@ public class Minecraft {
 		f_91061_.setLevel(f_91073_);
 		f_91074_ = null;
 		f_91080_ = null;
-		connection = null;
+		serverPlayer = null;
 	}
 
 	/** setScreen: the old screen is removed, the new one laid out */

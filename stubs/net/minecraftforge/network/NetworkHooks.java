@@ -26,7 +26,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.connection != player)
+		if (client == null || client.serverPlayer != player)
 			return;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		EffectiveSide.runAs(LogicalSide.CLIENT, () -> {

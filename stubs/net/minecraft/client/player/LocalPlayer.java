@@ -22,8 +22,8 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft client = Minecraft.m_91087_();
-		if (client.connection != null && client.connection.f_36096_ != client.connection.f_36095_)
-			client.connection.m_6915_();
+		if (client.serverPlayer != null && client.serverPlayer.f_36096_ != client.serverPlayer.f_36095_)
+			client.serverPlayer.m_6915_();
 		client.m_91152_(null);
 	}
 

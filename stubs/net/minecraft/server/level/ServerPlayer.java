@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.connection == this && client.f_91080_ != null)
+		if (client != null && client.serverPlayer == this && client.f_91080_ != null)
 			client.f_91074_.m_6915_();
 	}
 

@@ -41,13 +41,13 @@ public class SimpleChannel {
 	/** From the client to the server, as the client's player. */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.connection, LogicalSide.SERVER);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer, LogicalSide.SERVER);
 	}
 
 	/** From the server to a client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.connection == target.player())
+		if (client != null && client.serverPlayer == target.player())
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, LogicalSide.CLIENT);
 	}
 
