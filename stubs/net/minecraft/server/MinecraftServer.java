@@ -2,13 +2,11 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,17 +22,11 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final LevelData levelData = new LevelData(new GameRules());
 	private int tickCount;
-	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
 
 	/** A new world. */
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, levelData));
-	}
-
-	/** Host part: the saved data a level starts with, by name (none in a new world). */
-	public Map<String, CompoundTag> savedData(ResourceKey<Level> level) {
-		return savedData.computeIfAbsent(level, k -> new HashMap<>());
 	}
 
 	/** getLevel */

@@ -16,7 +16,7 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, false, levelData);
 		this.server = server;
-		this.dataStorage = new DimensionDataStorage(server.savedData(dimension));
+		this.dataStorage = new DimensionDataStorage();
 	}
 
 	/** getDataStorage */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name, loaded on first use
-// from the data the level starts with, else made new.
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name, made new on first
+// use, as in a new world nothing is saved yet.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -12,15 +12,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved;
-
-	public DimensionDataStorage(Map<String, CompoundTag> saved) {
-		this.saved = saved;
-	}
 
 	/** computeIfAbsent */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n).m_6426_()) : factory.get());
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
 }
